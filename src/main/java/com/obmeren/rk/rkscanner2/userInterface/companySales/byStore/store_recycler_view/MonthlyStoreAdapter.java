@@ -1,0 +1,261 @@
+package com.obmeren.rk.rkscanner2.userInterface.companySales.byStore.store_recycler_view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obmeren.rk.rkscanner2.R;
+import com.obmeren.rk.rkscanner2.data.model.api.sales.companySales.monthly.SalesMonthly;
+import com.obmeren.rk.rkscanner2.databinding.StoreListRowSalesBinding;
+import com.obmeren.rk.rkscanner2.userInterface.companySales.byCompany.CompanySalesFragment;
+import com.obmeren.rk.rkscanner2.userInterface.companySales.byCompany.CompanySalesFragmentViewModel;
+import com.obmeren.rk.rkscanner2.userInterface.companySales.container_activity.CompanySalesActivity;
+import com.obmeren.rk.rkscanner2.userInterface.companySales.interfaces.OnShowDateListener;
+import com.obmeren.rk.rkscanner2.utils.formatData.MyFormatter;
+import com.obmeren.rk.rkscanner2.utils.helpers.ChangeFragmentsHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter that binds monthly recycler store cards to the recycler view
+ */
+public class MonthlyStoreAdapter extends RecyclerView.Adapter<MonthlyStoreAdapter.StoreViewHolder> {
+    public static final String TAG = "MobileManagerStore";
+
+    private final String STORE = "store";
+    private final String DISTRICT = "district";
+
+    /**
+     * The visible list; filter() clears and refills it in place, so the list passed to the builder
+     * is changed by every search.
+     */
+    private List<SalesMonthly> monthlySalesList = new ArrayList<>();
+    /**
+     * The master list that filter() reads from and never changes; it must hold every store for an
+     * empty search to restore the full list.
+     */
+    private List<SalesMonthly> permMonthlySalesList = new ArrayList<>();
+    private FragmentManager manager;
+    private OnShowDateListener onShowDateListener;
+    private Context context;
+    private String selectedStoreNumber;
+    /**
+     * Reused for every highlighted row so resolveAttribute does not allocate a new TypedValue per
+     * bind.
+     */
+    private TypedValue typedValue = new TypedValue();
+
+
+    /**
+     * Lists are kept by reference, not copied, so if both builder lists are the same object,
+     * filter() clears the source it then copies from and the list ends up empty.
+     */
+    private MonthlyStoreAdapter(Builder builder) {
+        this.manager = builder.manager;
+        this.onShowDateListener = builder.onShowDateListener;
+        this.context = builder.context;
+        this.monthlySalesList = builder.monthlySalesList;
+        this.permMonthlySalesList = builder.permMonthlySalesList;
+        this.selectedStoreNumber = builder.selectedStoreNumber;
+    }
+
+    @Override
+    public StoreViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        final StoreListRowSalesBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.store_list_row_sales, parent, false);
+        return new StoreViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(StoreViewHolder holder, int position) {
+        SalesMonthly salesData = monthlySalesList.get(position);
+
+        // With no monthly data the sales and units texts are not set, so a recycled row keeps the
+        // previous store's figures.
+        if (salesData.getMonthlyData() != null) {
+            try {
+                String todaySales, todayUnits;
+                double sales = salesData.getMonthlyData().getSales();
+                double units = salesData.getMonthlyData().getUnits();
+                todaySales = "Monthly Sales: " + MyFormatter.dollarNoDecimals.format(sales);
+                todayUnits = "Monthly Units: " + MyFormatter.number.format(units);
+                holder.binding.salesValue.setText(todaySales);
+                holder.binding.unitsValue.setText(todayUnits);
+            } catch (NullPointerException ex) {
+                ex.printStackTrace();
+            }
+        }
+
+        final int district = salesData.getDistrictNumber();
+        // The store number is the text form of the location, so a location of 12 highlights only
+        // when selectedStoreNumber is exactly "12".
+        final String storeNo = String.valueOf(salesData.getLocation());
+
+        String nameAndNumber = storeNo + " " + salesData.getFullName();
+        holder.binding.storeValue.setText(nameAndNumber);
+        holder.binding.districtTextView.setText("District: #" + district);
+
+        //highlight the row of the currently selected store
+        if (storeNo.equals(selectedStoreNumber)) {
+            //set item background to the theme's accent
+            context.getTheme().resolveAttribute(R.attr.customAccent, typedValue, true);
+            // Every colour is set in both branches because rows are recycled; dropping one leaves
+            // colours from a previous store.
+            holder.binding.background.setBackgroundResource(typedValue.resourceId);
+
+            //set all text to white
+            holder.binding.storeText.setTextColor(ContextCompat.getColor(context, R.color.transparent_white));
+            holder.binding.storeValue.setTextColor(ContextCompat.getColor(context, R.color.transparent_white));
+            holder.binding.salesValue.setTextColor(ContextCompat.getColor(context, R.color.transparent_white));
+            holder.binding.unitsValue.setTextColor(ContextCompat.getColor(context, R.color.transparent_white));
+            holder.binding.districtTextView.setTextColor(ContextCompat.getColor(context, R.color.transparent_white));
+
+            //set icon color to white
+            holder.binding.arrowIcon.setColorFilter(ContextCompat.getColor(context, R.color.white));
+        } else {
+            //set item background color to white
+            holder.binding.background.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
+
+            //reset all text color to icon color
+            holder.binding.storeText.setTextColor(ContextCompat.getColor(context, R.color.material_icon));
+            holder.binding.storeValue.setTextColor(ContextCompat.getColor(context, R.color.material_icon));
+            holder.binding.salesValue.setTextColor(ContextCompat.getColor(context, R.color.material_icon));
+            holder.binding.unitsValue.setTextColor(ContextCompat.getColor(context, R.color.material_icon));
+            holder.binding.districtTextView.setTextColor(ContextCompat.getColor(context, R.color.material_icon));
+
+            //set icon color to icon color
+            holder.binding.arrowIcon.setColorFilter(ContextCompat.getColor(context, R.color.material_icon));
+        }
+
+        // The listener captures this row's storeNo and salesData, so it is reattached on every
+        // bind to match the current store.
+        holder.binding.button.setOnClickListener(v -> {
+            //drill down by store
+            CompanySalesFragment.drillBy = "Store";
+
+            //set selected store info
+            CompanySalesFragmentViewModel.selectedStoreNumber = storeNo;
+            CompanySalesFragmentViewModel.selectedStoreName = salesData.getFullName();
+
+            // These statics are read after the new fragment is created, so they must be set before
+            // the fragment change below.
+            CompanySalesActivity.isCompany = true;
+            CompanySalesActivity.isHome = true;
+
+            CompanySalesFragmentViewModel.selectedDepartmentName = "";
+            onShowDateListener.showDate();
+
+            // Replaces the current screen with a fresh CompanySalesFragment and clears the back
+            // stack.
+            ChangeFragmentsHelper.changeMobileFragmentsRemoveBackStack(CompanySalesFragment.newInstance(), manager, "Store", null);
+
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return monthlySalesList.size();
+    }
+
+    /**
+     * Filter the store list based on the string entered into the search bar.
+     * A store is kept in the visible list if either its name or its number
+     * contains the search string.
+     * <p>
+     * Afterwards notifyDataSetChanged() is called so the rows are rebound.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    public void filter(String text) {
+        //clear list in prep for [new] items
+        monthlySalesList.clear();
+
+        //the string in the search bar is empty, so add all items in our master list to the visible list
+        if (text.equals("")) {
+            // Empty search shows every store in the master list order.
+            monthlySalesList.addAll(permMonthlySalesList);
+        } else {
+            //ensure case is not a factor in filtering
+            text = text.toLowerCase();
+            //iterate over every store in the master list of stores
+            for (SalesMonthly s : permMonthlySalesList) {
+                //if the search text is contained in either the store name or store number, then add it to the list to be returned
+                //else don't add it
+                if (s.getFullName().toLowerCase().contains(text) || String.valueOf(s.getLocation()).contains(text))
+                    monthlySalesList.add(s);
+            }
+        }
+        //call NotifyDataSetChanged() on the adapter so the ui elements are adequately updated
+        notifyDataSetChanged();
+    }
+
+    /**
+     * holds the data binding of a store row
+     */
+    class StoreViewHolder extends RecyclerView.ViewHolder {
+        StoreListRowSalesBinding binding;
+
+        public StoreViewHolder(StoreListRowSalesBinding storeListRowSalesBinding) {
+            super(storeListRowSalesBinding.getRoot());
+            binding = storeListRowSalesBinding;
+        }
+    }
+
+    public static class Builder {
+        private List<SalesMonthly> monthlySalesList;
+        private List<SalesMonthly> permMonthlySalesList;
+        private FragmentManager manager;
+        private OnShowDateListener onShowDateListener;
+        private Context context;
+        private String selectedStoreNumber;
+
+        /**
+         * The selected store number is the one value needed at construction; the other setters are
+         * optional and fields left unset stay null.
+         */
+        public Builder(String selectedStoreNumber) {
+            this.selectedStoreNumber = selectedStoreNumber;
+        }
+
+        /**
+         * The list given here is later cleared and refilled by filter(); pass a separate list from
+         * setPermMonthlySalesList.
+         */
+        public Builder setMonthlySalesList(List<SalesMonthly> monthlySalesList) {
+            this.monthlySalesList = monthlySalesList;
+            return this;
+        }
+
+        public Builder setPermMonthlySalesList(List<SalesMonthly> permMonthlySalesList) {
+            this.permMonthlySalesList = permMonthlySalesList;
+            return this;
+        }
+
+        public Builder setOnShowDateListener(OnShowDateListener onShowDateListener) {
+            this.onShowDateListener = onShowDateListener;
+            return this;
+        }
+
+        public Builder setManager(FragmentManager manager) {
+            this.manager = manager;
+            return this;
+        }
+
+        public Builder setContext(Context context) {
+            this.context = context;
+            return this;
+        }
+
+        public MonthlyStoreAdapter build() {
+            return new MonthlyStoreAdapter(this);
+        }
+    }
+
+}

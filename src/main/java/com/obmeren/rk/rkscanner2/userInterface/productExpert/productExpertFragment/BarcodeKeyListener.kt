@@ -1,0 +1,63 @@
+package com.obmeren.rk.rkscanner2.userInterface.productExpert.productExpertFragment
+
+import android.os.Handler
+import android.view.KeyEvent
+import android.view.View
+import com.obmeren.rk.rkscanner2.utils.CommonUtils
+import com.obmeren.rk.rkscanner2.utils.helpers.NetworkHelper
+
+// The OnKeyListener that looks for the scanner to insert a carriage return or a tab
+internal class BarcodeKeyListener(val productExpertFragment: ProductExpertFragment) : View.OnKeyListener {
+    /**
+     * Enter counts only on key down, but Tab matches on any action, so one Tab press can run this
+     * twice.
+     */
+    override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
+        val action = event.action
+        if ((action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) ||
+                keyCode == KeyEvent.KEYCODE_TAB) {
+            productExpertFragment.scannedBarCode = productExpertFragment.dataBinding.tbSettings.etBarcode.text.toString()
+
+            // Returns early when the view model reports the text converts to an IP address, before
+            // any printer or product handling.
+            val stringIsIpAddress = productExpertFragment.viewModel!!.isStringConvertsToIpAddress(productExpertFragment.scannedBarCode)
+            if (stringIsIpAddress) { return true }
+
+            // A valid IP address is saved as the printer address instead of being looked up as a
+            // product.
+            if (CommonUtils.isIPAddressValid(productExpertFragment.scannedBarCode)) {
+                productExpertFragment.dataManager.sharedPrefs.savedIpAddress = productExpertFragment.scannedBarCode
+                productExpertFragment.dataBinding.tbSettings.etBarcode.setText("")
+                val snackBarView = "Printer Synced: ${productExpertFragment.scannedBarCode}"
+                productExpertFragment.showSnackbar(snackBarView)
+                // The value is 10 milliseconds, one hundredth of a second, whatever the name says.
+                val halfSecond: Long = 10 // 1/100 of a second
+                // Focus is restored after a short delay rather than at once, after the field is
+                // cleared.
+                Handler().postDelayed(RefocusBarcodeRunnable(this), halfSecond )
+            } else {
+                // Not a printer address: look up the scanned product, if any
+                if (productExpertFragment.scannedBarCode!!.isNotEmpty()) {
+                    // Connected to internet
+                    productExpertFragment.hideKeyboard()
+                    // With no connection, an alert is shown in place of the request.
+                    if (NetworkHelper.deviceHasInternet(productExpertFragment.baseActivity!!)) {
+                        // Request product
+                        productExpertFragment.showProgressSpinner()
+
+                        // The request reads the field again rather than using scannedBarCode, so
+                        // both must hold the same text.
+                        productExpertFragment.viewModel!!.requestOneProduct(productExpertFragment.dataBinding.tbSettings.etBarcode.text.toString())
+                    } else {
+                        // Internet appears to be down.
+                        productExpertFragment.showNoDataConnectionAlert()
+                    }
+                }
+            }
+
+            // Returning true consumes Enter and Tab so the field itself does not act on them.
+            return true
+        }
+        return false
+    }
+}

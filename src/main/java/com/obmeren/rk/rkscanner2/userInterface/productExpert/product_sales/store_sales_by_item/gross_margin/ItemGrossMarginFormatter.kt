@@ -1,0 +1,17 @@
+package com.obmeren.rk.rkscanner2.userInterface.productExpert.product_sales.store_sales_by_item.gross_margin
+
+import com.github.mikephil.charting.components.AxisBase
+import com.github.mikephil.charting.formatter.IAxisValueFormatter
+
+internal class ItemGrossMarginFormatter(private val xVals: ArrayList<String>) : IAxisValueFormatter {
+    override fun getFormattedValue(value: Float, axis: AxisBase?): String? {
+        // An index past the list yields null rather than throwing, so values beyond the labels
+        // show no text.
+        return if (xVals.size > value.toInt()) {
+            xVals[value.toInt()]
+        } else {
+            null
+        }
+    }
+
+}
