@@ -31,7 +31,7 @@ class AppDataManager @Inject constructor(private val userDbHelper: UserDbHelper,
      * This section below is for all "DataManager" functions that houses the "device details"
      * local database.
      */
-    override fun getDeviceDetails(): Single<List<DeviceDetailsEntity>> {
+    override fun getDeviceDetails(): Single<MutableList<DeviceDetailsEntity>> {
         // Every method here forwards straight to one helper with no caching or threading of its
         // own, so scheduling of the returned Single is left to the caller.
         return deviceDbHelper.getDeviceDetails()
@@ -118,22 +118,19 @@ class AppDataManager @Inject constructor(private val userDbHelper: UserDbHelper,
     /**
      * This section is for all the app helping "DataManager" functions.
      */
-    override fun getApiEndpoint(): RuralKingAPIEndpoints {
+    override val apiEndpoint: RuralKingAPIEndpoints
         // Not cached here, so a server change in the shared prefs applies on the next call.
-        return appDataHelper.getApiEndpoint()
-    }
+        get() = appDataHelper.apiEndpoint
 
     override fun getFirebaseApiEndpoint(): FirebaseApiEndpoints {
         return appDataHelper.getFirebaseApiEndpoint()
     }
 
-    override fun getAppContext(): Context {
-        return appDataHelper.getAppContext()
-    }
+    override val appContext: Context
+        get() = appDataHelper.appContext
 
-    override fun getSharedPrefs(): AppSharedPrefs {
-        return appDataHelper.getSharedPrefs()
-    }
+    override val sharedPrefs: AppSharedPrefs
+        get() = appDataHelper.sharedPrefs
 
     /**
      * This section houses the "DataManager" functions for the "productDepartments" table.

@@ -17,14 +17,13 @@ constructor(private val sharedPreferences: SharedPreferences) {
         return sharedPreferences.getString(key, "")!!
     }
 
-    fun getFullName(): String {
+    val fullName: String
         // Missing parts become empty strings, so with no names stored the result is a single
         // space.
-        return sharedPreferences.getString(FIRST_NAME, "") + " " + sharedPreferences.getString(
+        get() = sharedPreferences.getString(FIRST_NAME, "") + " " + sharedPreferences.getString(
             LAST_NAME,
             ""
         )
-    }
 
     fun setIconUrl(url: String) {
         sharedPreferences.edit().putString(ICON_URL, url).apply()
@@ -38,14 +37,10 @@ constructor(private val sharedPreferences: SharedPreferences) {
         )!!
     }
 
-    fun getSelectedServer(): String {
+    var selectedServer: String
         // An unset server reads as "Production".
-        return sharedPreferences.getString(SELECTED_SERVER, "Production")!!
-    }
-
-    fun setSelectedServer(server: String) {
-        sharedPreferences.edit().putString(SELECTED_SERVER, server).apply()
-    }
+        get() = sharedPreferences.getString(SELECTED_SERVER, "Production")!!
+        set(server) = sharedPreferences.edit().putString(SELECTED_SERVER, server).apply()
 
     var isPausePrinterOnMultipleLabels: Boolean
         get() = sharedPreferences.getBoolean(PAUSE_PRINTER, true)
@@ -59,36 +54,24 @@ constructor(private val sharedPreferences: SharedPreferences) {
     }
 
     // Defaults to 10
-    fun getPausedPrinterLabelCount(): Int {
-        return sharedPreferences.getInt(PAUSED_PRINTER_LABEL_COUNT, 10)
-    }
+    var pausedPrinterLabelCount: Int
+        get() = sharedPreferences.getInt(PAUSED_PRINTER_LABEL_COUNT, 10)
+        set(labelCount) = sharedPreferences.edit().putInt(PAUSED_PRINTER_LABEL_COUNT, labelCount).apply()
 
-    fun setPausedPrinterLabelCount(labelCount: Int) {
-        sharedPreferences.edit().putInt(PAUSED_PRINTER_LABEL_COUNT, labelCount).apply()
-    }
-
-    fun getSavedIpAddress(): String? {
+    var savedIpAddress: String?
         // Unlike the other string getters, this returns null when nothing is saved.
-        return sharedPreferences.getString(SAVED_IP_ADDRESS, null)
-    }
-
-    fun setSavedIpAddress(ipAddress: String?) {
+        get() = sharedPreferences.getString(SAVED_IP_ADDRESS, null)
         // Storing null removes the key, so the getter returns null again.
-        sharedPreferences.edit().putString(SAVED_IP_ADDRESS, ipAddress).apply()
-    }
+        set(ipAddress) = sharedPreferences.edit().putString(SAVED_IP_ADDRESS, ipAddress).apply()
 
     /**
      * Defaults to "N"
      */
-    fun getLabelOrientation(): String {
+    var labelOrientation: String
         // Relies on the non-null default, so the non-null assertion only fails if null was stored
         // explicitly.
-        return sharedPreferences.getString(LABEL_ORIENTATION, DEFAULT_LABEL_ORIENTATION)!!
-    }
-
-    fun setLabelOrientation(orientation: String) {
-        sharedPreferences.edit().putString(LABEL_ORIENTATION, orientation).apply()
-    }
+        get() = sharedPreferences.getString(LABEL_ORIENTATION, DEFAULT_LABEL_ORIENTATION)!!
+        set(orientation) = sharedPreferences.edit().putString(LABEL_ORIENTATION, orientation).apply()
 
     var isForceRetailPrice: Boolean
         get() = sharedPreferences.getBoolean(FORCE_RETAIL_PRICE, false)
@@ -98,13 +81,9 @@ constructor(private val sharedPreferences: SharedPreferences) {
         get() = sharedPreferences.getBoolean(PREF_CREDENTIALS, false)
         set(choice) = sharedPreferences.edit().putBoolean(PREF_CREDENTIALS, choice).apply()
 
-    fun setLastActivityName(lastActivity: String) {
-        sharedPreferences.edit().putString(LAST_ACTIVITY_NAME, lastActivity).apply()
-    }
-
-    fun getLastActivityName(): String {
-        return sharedPreferences.getString(LAST_ACTIVITY_NAME, "")!!
-    }
+    var lastActivityName: String
+        get() = sharedPreferences.getString(LAST_ACTIVITY_NAME, "")!!
+        set(lastActivity) = sharedPreferences.edit().putString(LAST_ACTIVITY_NAME, lastActivity).apply()
 
 
 

@@ -49,7 +49,7 @@ object CommonUtils {
                 address = rightAddress.hostAddress
             }
         } catch (e: Exception) {
-            Log.e(CommonUtils::class.java.simpleName, e.message)
+            Log.e(CommonUtils::class.java.simpleName, e.message.toString())
         }
         return address
     }

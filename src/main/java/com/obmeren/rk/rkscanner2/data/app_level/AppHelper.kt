@@ -11,18 +11,10 @@ import com.obmeren.rk.rkscanner2.utils.AppSharedPrefs
 import javax.inject.Inject
 
 class AppHelper @Inject constructor(private val restfulAPIEndpoints: RuralKingAPIEndpoints,
-                                    private val appContext: Context, private val sharedPrefs: AppSharedPrefs,
+                                    override val appContext: Context, override val sharedPrefs: AppSharedPrefs,
                                     private val firebaseApiEndpoint: FirebaseApiEndpoints,
                                     @Test private val devServerAPIEndpoints: RuralKingAPIEndpoints,
                                     @Staging private val stagingServerAPIEndpoints: RuralKingAPIEndpoints) : DataHelper {
-
-    override fun getAppContext(): Context {
-        return appContext
-    }
-
-    override fun getSharedPrefs(): AppSharedPrefs {
-        return sharedPrefs
-    }
 
     override fun getFirebaseApiEndpoint(): FirebaseApiEndpoints {
         return firebaseApiEndpoint
@@ -32,20 +24,19 @@ class AppHelper @Inject constructor(private val restfulAPIEndpoints: RuralKingAP
      * The function below determines which endpoint to use based on which server is selected in the
      * shared prefs.
      */
-    override fun getApiEndpoint(): RuralKingAPIEndpoints {
+    override val apiEndpoint: RuralKingAPIEndpoints
         // Matching is exact and case-sensitive; any other value, including an unset one, selects
         // the dev server rather than production.
-        return when(getSharedPrefs().selectedServer) {
+        get() = when(sharedPrefs.selectedServer) {
             "Production" -> restfulAPIEndpoints
             "Staging" -> stagingServerAPIEndpoints
             else -> devServerAPIEndpoints
         }
-    }
 
     private fun isCorporateNetwork(): Boolean {
         // Going through applicationContext keeps the service lookup tied to the application rather
         // than whatever context was injected.
-        val wifiManager: WifiManager? = getAppContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager? //get the wifiManager from the systemService
+        val wifiManager: WifiManager? = appContext.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager? //get the wifiManager from the systemService
         return if (wifiManager?.connectionInfo?.supplicantState == SupplicantState.COMPLETED) { //if the wifi state is "completed" then continue
             val wifiName = wifiManager.connectionInfo.ssid //get the wifi SSID
             // The SSID is usually reported wrapped in double quotes, so they are stripped before

@@ -12,9 +12,9 @@ interface DataHelper {
     /**
      * Implementations may return a different endpoint between calls depending on saved settings.
      */
-    fun getApiEndpoint(): RuralKingAPIEndpoints
+    val apiEndpoint: RuralKingAPIEndpoints
     fun getFirebaseApiEndpoint(): FirebaseApiEndpoints
 
-    fun getAppContext(): Context
-    fun getSharedPrefs(): AppSharedPrefs
+    val appContext: Context
+    val sharedPrefs: AppSharedPrefs
 }

@@ -108,7 +108,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
         super.onResume()
         setNotificationObservable()
         // canonicalName is null for anonymous or local classes, which would make this throw.
-        dataManager.sharedPrefs.setLastActivityName(this.javaClass.canonicalName!!)
+        dataManager.sharedPrefs.lastActivityName = this.javaClass.canonicalName!!
     }
 
     /**
@@ -316,7 +316,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
                     """
                 Please check over your printer and make sure that it is turned on
 
-                ${dataManager.sharedPrefs.getSavedIpAddress()}
+                ${dataManager.sharedPrefs.savedIpAddress}
                 """.trimIndent())
             else -> showAlert("Error:", throwable.message)
         }

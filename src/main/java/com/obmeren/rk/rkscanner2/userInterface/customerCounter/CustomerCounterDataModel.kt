@@ -23,7 +23,7 @@ class CustomerCounterDataModel @Inject constructor(private val dataManager: AppD
 		// Adding to the view model's compositeDisposable ties the request to that view model's
 		// lifetime.
 		viewModel.compositeDisposable.add(
-				dataManager.getApiEndpoint().getCustomerCount(sessionToken, storeNum)
+				dataManager.apiEndpoint.getCustomerCount(sessionToken, storeNum)
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(
@@ -53,7 +53,7 @@ class CustomerCounterDataModel @Inject constructor(private val dataManager: AppD
 		val request = CustomerCountRequest(value)
 
 		viewModel.compositeDisposable.add(
-				dataManager.getApiEndpoint().updateCustomerCount(sessionToken, storeNum, request)
+				dataManager.apiEndpoint.updateCustomerCount(sessionToken, storeNum, request)
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(

@@ -3,6 +3,7 @@ package com.obmeren.rk.rkscanner2.data.local_database.productDepartments
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.obmeren.rk.rkscanner2.data.local_database.typeConverters.DeptClassConverter
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 

@@ -1,5 +1,8 @@
 package com.obmeren.rk.rkscanner2.data.local_database.stores
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.obmeren.rk.rkscanner2.data.model.api.storeInfo.StoreEmployee
 import com.obmeren.rk.rkscanner2.data.model.api.storeInfo.StoreInfo
 
@@ -7,9 +10,12 @@ import com.obmeren.rk.rkscanner2.data.model.api.storeInfo.StoreInfo
  * Plain store record with every field mutable. The no-arg constructor leaves strings null, except
  * the store name, which starts empty, and leaves numbers and flags at zero or false.
  */
+@Entity
 class StoreEntity() {
 
     var storeName: String? = ""
+    @PrimaryKey
+    @ColumnInfo(name = "storeNo")
     var storeNumber: Int = 0
     var address: String? = null
     var city: String? = null

@@ -16,12 +16,12 @@ class OrderSummaryDataModel @Inject constructor(private val dataManager : AppDat
      */
     fun requestProductInfo(viewModel: OrderSummaryViewModel, search : BopisSearchResponse){
 
-        val token = dataManager.getSharedPrefs().getValue("token")
+        val token = dataManager.sharedPrefs.getValue("token")
 
         val builder = getItemRequestBuilder(search)
 
         viewModel.getCompositeDisposable().add(
-                dataManager.getApiEndpoint().requestMultipleProductInfo(token , builder.getLocationsMap(), builder.getSkuMap(),
+                dataManager.apiEndpoint.requestMultipleProductInfo(token , builder.getLocationsMap(), builder.getSkuMap(),
                         dev = false, isSingleLocation = false)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -57,9 +57,9 @@ class OrderSummaryDataModel @Inject constructor(private val dataManager : AppDat
             productWrapper.add(i.getSku())
         }
 
-        val serverSpinner: String = dataManager.getSharedPrefs().getSelectedServer()
+        val serverSpinner: String = dataManager.sharedPrefs.selectedServer
 
-        val storeNumber: String =  dataManager.getSharedPrefs().getValue("selectedStoreNum")
+        val storeNumber: String =  dataManager.sharedPrefs.getValue("selectedStoreNum")
 
         // Only the exact string "Develop" counts as dev; any other server name gives false.
         val isDev: Boolean = "Develop" == serverSpinner

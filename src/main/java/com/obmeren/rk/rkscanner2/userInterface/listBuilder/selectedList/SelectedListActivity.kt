@@ -204,7 +204,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
                 // The field is cleared and the key is consumed in every case.
                 if (!viewModel!!.isStringConvertsToIpAddress(itemNumber) && itemNumber.isNotEmpty()) {
                     if (CommonUtils.isIPAddressValid(itemNumber)) {
-                        dataManager.sharedPrefs.setSavedIpAddress(itemNumber)
+                        dataManager.sharedPrefs.savedIpAddress = itemNumber
                         showSnackbar("Printer Synced: $itemNumber")
                     } else {
                         requestSkuInfo(itemNumber)
@@ -568,7 +568,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
     }
 
     override fun syncPrinter(ipAddress: String) {
-        dataManager.sharedPrefs.setSavedIpAddress(ipAddress)
+        dataManager.sharedPrefs.savedIpAddress = ipAddress
         showSnackbar("Printer Synced: " + ipAddress)
     }
 
@@ -699,7 +699,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
             } else {
                 if (!viewModel!!.isStringConvertsToIpAddress(result.contents)) {
                     if (CommonUtils.isIPAddressValid(result.contents)) {
-                        dataManager.sharedPrefs.setSavedIpAddress(result.contents)
+                        dataManager.sharedPrefs.savedIpAddress = result.contents
                         beepManager!!.playBeepSoundAndVibrate()
                     } else {
                         requestSkuInfo(result.contents)

@@ -245,7 +245,7 @@ class MenuActivity : BaseActivity<MenuActivityLayoutBinding, MenuActivityViewMod
             // up as a SKU.
             if (CommonUtils.isIPAddressValid(scannedBarcode)) {
                 //If user enters IP Address
-                dataManager.sharedPrefs.setSavedIpAddress(scannedBarcode)
+                dataManager.sharedPrefs.savedIpAddress = scannedBarcode
                 showAlert("Printer Synced: ", scannedBarcode)
             } else {
                 val i = ProductExpertActivity.newIntent(this)
@@ -365,7 +365,7 @@ class MenuActivity : BaseActivity<MenuActivityLayoutBinding, MenuActivityViewMod
         if (isAdmin) {
             dataBinding.layoutAdmin.visibility = View.VISIBLE
         }else {
-            dataManager.sharedPrefs.setSelectedServer("Production")
+            dataManager.sharedPrefs.selectedServer = "Production"
         }
     }
 
@@ -375,7 +375,7 @@ class MenuActivity : BaseActivity<MenuActivityLayoutBinding, MenuActivityViewMod
     }
 
     override fun syncPrinter(ipAddress: String) {
-        dataManager.sharedPrefs.setSavedIpAddress(ipAddress)
+        dataManager.sharedPrefs.savedIpAddress = ipAddress
         this.hideKeyboard()
         dataBinding.tbThreeDots.barcodeEditText.setText("")
         showAlert("Printer Synced: ", ipAddress)

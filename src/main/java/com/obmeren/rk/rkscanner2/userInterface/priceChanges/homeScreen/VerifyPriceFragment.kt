@@ -316,8 +316,8 @@ class VerifyPriceFragment : BaseFragment<VerifyPriceMainLayoutBinding, VerifyPri
         if (sku.length == 0) {
             this.showSnackbar("Please scan a valid sku")
         } else {
-            if (dataManager!!.sharedPrefs.getSavedIpAddress() != null) {
-                val printerIpAddress = dataManager!!.sharedPrefs.getSavedIpAddress()
+            if (dataManager!!.sharedPrefs.savedIpAddress != null) {
+                val printerIpAddress = dataManager!!.sharedPrefs.savedIpAddress
                 val spinnerValueString
                         = dataBinding!!.spinnerLabelCount.selectedItem.toString()
                 // Non-digits are removed before parsing, so an entry like "3 labels" gives 3. An
@@ -408,7 +408,7 @@ class VerifyPriceFragment : BaseFragment<VerifyPriceMainLayoutBinding, VerifyPri
     }
 
     override fun syncPrinter(ipAddress: String) {
-        dataManager!!.sharedPrefs.setSavedIpAddress(ipAddress)
+        dataManager!!.sharedPrefs.savedIpAddress = ipAddress
         showSyncedPrinterMessage(ipAddress)
     }
 
@@ -420,7 +420,7 @@ class VerifyPriceFragment : BaseFragment<VerifyPriceMainLayoutBinding, VerifyPri
         if (!viewModel!!.isStringConvertsToIpAddress(scannedSku) && scannedSku.length != 0) {
             if (CommonUtils.isIPAddressValid(scannedSku))
                 handler!!.postDelayed({
-                    dataManager!!.sharedPrefs.setSavedIpAddress(scannedSku)
+                    dataManager!!.sharedPrefs.savedIpAddress = scannedSku
                     showSnackbar(PRINTER_SYNCED + scannedSku)
                 }, 500)
             else if (!NetworkHelper.deviceHasInternet(baseActivity!! as Context)) {
@@ -492,7 +492,7 @@ class VerifyPriceFragment : BaseFragment<VerifyPriceMainLayoutBinding, VerifyPri
                         handler!!.postDelayed({
                             dataBinding!!.tbSettings.etBarcode.setText("")
                             dataBinding!!.tbSettings.etBarcode.requestFocus()
-                            dataManager!!.sharedPrefs.setSavedIpAddress(scannedSku)
+                            dataManager!!.sharedPrefs.savedIpAddress = scannedSku
                             showSnackbar(PRINTER_SYNCED + scannedSku)
                         }, 10)
                     else

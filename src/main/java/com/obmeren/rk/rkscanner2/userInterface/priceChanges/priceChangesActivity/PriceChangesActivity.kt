@@ -222,7 +222,7 @@ class PriceChangesActivity :
             showAlert("Label printer offline", ("" +
                     "\n                Please check over your printer and make sure that it is turned on\n" +
                     "\n                " +
-                    dataManager!!.sharedPrefs.getSavedIpAddress() +
+                    dataManager!!.sharedPrefs.savedIpAddress +
                     "\n                ").trimIndent())
         } else {
             showAlert("Error:", throwable.message)

@@ -66,7 +66,7 @@ class TheftDetectorActivity : BaseActivity<PanicMenuBinding, TheftDetectorViewMo
         viewModel!!.setCallbacks(this)
         // dataModel is injected, so this relies on injection having run by this point.
         viewModel!!.setDataModel(dataModel)
-        storeNum = getDataManager().getSharedPrefs().getValue("selectedStoreNum")
+        storeNum = getDataManager().sharedPrefs.getValue("selectedStoreNum")
         // Department starts as "Pets" until departmentSelected replaces it.
         dataBinding?.departmentTextView?.text = "Pets"
         ThemeUtils.Builder(this).setSolidBackgroundList(arrayListOf(dataBinding?.headerTextView!!))

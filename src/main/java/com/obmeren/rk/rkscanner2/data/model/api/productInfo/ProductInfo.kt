@@ -47,7 +47,7 @@ class ProductInfo {
 
     @SerializedName("defective_policy")
     var vendorDefectivePolicy: String? = null
-        get() = field ?: return ""
+        get() = field ?: ""
         private set
 
     @SerializedName("")
@@ -75,7 +75,7 @@ class ProductInfo {
             var temp = ""
             // Empty is returned both when there is no department and when its name is empty.
             if (null != operationalDepartment && !TextUtils.isEmpty(operationalDepartment!!.departmentName)) {
-                temp = operationalDepartment!!.departmentName
+                temp = operationalDepartment!!.departmentName!!
             }
             return temp
         }
@@ -84,7 +84,7 @@ class ProductInfo {
         get() {
             var temp = ""
             if (null != operationalDepartment && !TextUtils.isEmpty(operationalDepartment!!.departmentEmail)) {
-                temp = operationalDepartment!!.departmentEmail
+                temp = operationalDepartment!!.departmentEmail!!
             }
             return temp
         }

@@ -27,9 +27,8 @@ data class CustomerCountResponse(
     class Creator : Parcelable.Creator<CustomerCountResponse>
     {
         override fun createFromParcel(`in`: Parcel): CustomerCountResponse {
-            // readString() returns String?, so passing it to a non-null String parameter depends
-            // on both strings having been written non-null.
-            return CustomerCountResponse(`in`.readInt(), `in`.readInt(), `in`.readString(), `in`.readString())
+            // readString() returns String?; both strings are written non-null by writeToParcel.
+            return CustomerCountResponse(`in`.readInt(), `in`.readInt(), `in`.readString()!!, `in`.readString()!!)
         }
 
         /**

@@ -163,13 +163,13 @@ class FilterByItemFragment : BaseFragment<FilterByItemRecyclerViewBinding, Filte
     override fun onPrintClicked(productInfo: PricingPortalProducts, labelCount: Int) {
         // A missing saved printer address sends the user to settings rather than sending a print
         // request with no target.
-        if(dataManager.sharedPrefs.getSavedIpAddress() == null) {
+        if(dataManager.sharedPrefs.savedIpAddress == null) {
             showToast("Please select a printer")
             onSettingsClicked()
             return
         }
         showProgressSpinner()
-        viewModel!!.requestLabelPrint(productInfo.sku, dataManager.sharedPrefs.getSavedIpAddress(), labelCount)
+        viewModel!!.requestLabelPrint(productInfo.sku, dataManager.sharedPrefs.savedIpAddress, labelCount)
     }
 
     override fun onForceVerifyClicked(sku: String) {

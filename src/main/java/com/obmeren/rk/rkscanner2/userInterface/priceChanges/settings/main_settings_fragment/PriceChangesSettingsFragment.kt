@@ -387,7 +387,7 @@ class PriceChangesSettingsFragment : BaseFragment<PriceSettingsMainFragmentBindi
         dataBinding.radioFiveLabels.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(compoundButton: CompoundButton?, opened: Boolean) {
                 if (opened) {
-                    dataManager!!.sharedPrefs.setPausedPrinterLabelCount(5)
+                    dataManager!!.sharedPrefs.pausedPrinterLabelCount = 5
                     ViewCompat.setBackgroundTintList(dataBinding.radioFiveLabels, ColorStateList.valueOf(customAccentColor))
                 } else {
                     ViewCompat.setBackgroundTintList(dataBinding.radioFiveLabels, ColorStateList.valueOf(whiteColor))
@@ -398,7 +398,7 @@ class PriceChangesSettingsFragment : BaseFragment<PriceSettingsMainFragmentBindi
         dataBinding.radioTenLabels.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(compoundButton: CompoundButton?, opened: Boolean) {
                 if (opened) {
-                    dataManager!!.sharedPrefs.setPausedPrinterLabelCount(10)
+                    dataManager!!.sharedPrefs.pausedPrinterLabelCount = 10
                     ViewCompat.setBackgroundTintList(dataBinding.radioTenLabels, ColorStateList.valueOf(customAccentColor))
                 } else {
                     ViewCompat.setBackgroundTintList(dataBinding.radioTenLabels, ColorStateList.valueOf(whiteColor))
@@ -409,7 +409,7 @@ class PriceChangesSettingsFragment : BaseFragment<PriceSettingsMainFragmentBindi
         dataBinding.radioFifteenLabels.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(compoundButton: CompoundButton?, opened: Boolean) {
                 if (opened) {
-                    dataManager!!.sharedPrefs.setPausedPrinterLabelCount(15)
+                    dataManager!!.sharedPrefs.pausedPrinterLabelCount = 15
                     ViewCompat.setBackgroundTintList(dataBinding.radioFifteenLabels, ColorStateList.valueOf(customAccentColor))
                 } else {
                     ViewCompat.setBackgroundTintList(dataBinding.radioFifteenLabels, ColorStateList.valueOf(whiteColor))

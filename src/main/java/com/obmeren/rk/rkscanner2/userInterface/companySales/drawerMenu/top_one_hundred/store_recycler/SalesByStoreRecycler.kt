@@ -71,7 +71,7 @@ class SalesByStoreRecycler : BaseFragment<SalesByStoreRecyclerBinding, SalesBySt
 
         // The token, data model and SKU are all handed to the view model before super.onCreate
         // runs.
-        viewModel!!.setToken(dataManager!!.getSharedPrefs().getValue("token"))
+        viewModel!!.setToken(dataManager!!.sharedPrefs.getValue("token"))
 
         viewModel!!.setProductSku(sSku)
 

@@ -81,7 +81,7 @@ class TopOneHundredRecycler : BaseFragment<TopHundredLayoutBinding, TopOneHundre
         viewModel!!.setDataModel(dataModel!!)
         viewModel!!.setIsCompanySales(true)
         // Company view is the default; the store layout is hidden to match in onViewCreated.
-        viewModel!!.setRestToken(dataManager!!.getSharedPrefs().getValue("token"))
+        viewModel!!.setRestToken(dataManager!!.sharedPrefs.getValue("token"))
         super.onCreate(savedInstanceState)
     }
 

@@ -333,7 +333,7 @@ class ItemGrossMargin : BaseFragment<StoreSalesByItemBinding, StoreSalesViewMode
      * unknown or missing theme name falls back to the same colours as "Night Desert".
      */
     private fun setTextColor(button: AppCompatButton) {
-        when (dataManager!!.getSharedPrefs().getValue("theme")) {
+        when (dataManager!!.sharedPrefs.getValue("theme")) {
             "Fresh and Bright" -> {
                 color = ContextCompat.getColor(baseActivity as Context, R.color.dark_poppy)
                 iconDeSelected = ContextCompat.getColor(baseActivity as Context, R.color.light_poppy)
@@ -983,7 +983,7 @@ class ItemGrossMargin : BaseFragment<StoreSalesByItemBinding, StoreSalesViewMode
      */
     private fun setChartBarColor() {
 
-        when (dataManager!!.getSharedPrefs().getValue("theme")) {
+        when (dataManager!!.sharedPrefs.getValue("theme")) {
             "Fresh and Bright" -> {
                 barColor = ContextCompat.getColor(baseActivity as Context, R.color.md_green_300)
                 barLineColor = ContextCompat.getColor(baseActivity as Context, R.color.white)

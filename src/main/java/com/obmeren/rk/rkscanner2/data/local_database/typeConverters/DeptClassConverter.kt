@@ -13,7 +13,7 @@ import kotlin.jvm.JvmStatic
  * Type converter class to save Product Department in local database
  *
  */
-object ProductDeptTypeConverters {
+object DeptClassConverter {
     private val gson = Gson()
 
     @TypeConverter
