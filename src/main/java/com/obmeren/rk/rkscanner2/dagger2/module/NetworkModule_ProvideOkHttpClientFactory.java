@@ -1,0 +1,31 @@
+package com.obmeren.rk.rkscanner2.dagger2.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Supplies the unqualified OkHttpClient that NetworkModule.provideOkHttpClient builds.
+ */
+public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideOkHttpClientFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return provideOkHttpClient(module);
+  }
+
+  public static NetworkModule_ProvideOkHttpClientFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideOkHttpClientFactory(module);
+  }
+
+  public static OkHttpClient provideOkHttpClient(NetworkModule instance) {
+    // Throws NullPointerException if the module returns null.
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient());
+  }
+}
