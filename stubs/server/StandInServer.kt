@@ -19,6 +19,7 @@ object StandInServer {
     private var web: MockWebServer? = null
     private var ftp: FtpStandIn? = null
     private var api: StandInApi? = null
+    private val quiet = Logger.getLogger(MockWebServer::class.java.name)
 
     /** Starts with fresh state from [seed] (default stubs/server/seed.json under the working directory). */
     @JvmStatic
@@ -26,7 +27,7 @@ object StandInServer {
     @Synchronized
     fun start(seed: File = File(System.getProperty("standin.seed") ?: "stubs/server/seed.json")) {
         shutdown()
-        Logger.getLogger(MockWebServer::class.java.name).level = Level.WARNING // no line per request
+        quiet.level = Level.WARNING // no log line per request
         val a = StandInApi(seed.readText())
         web = MockWebServer().apply {
             useHttps(sslContext().socketFactory, false)
