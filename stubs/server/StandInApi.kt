@@ -95,8 +95,8 @@ class StandInApi(seedText: String) : Dispatcher() {
             val c = Calendar.getInstance().apply { time = start }
             it.addProperty("month", c.get(Calendar.MONTH) + 1); it.addProperty("year", c.get(Calendar.YEAR))
         }
-        for (store in salesStores()) lists.add(obj("id" to nextListId(), "name" to pb.s("name"), "type" to listType(4),
-            "location" to store.i("number"), "created_by" to "", "created_on" to "${date(now * 1000)}T06:00:00",
+        for (store in salesStores()) lists.add(obj("id" to nextListId(), "name" to pb.s("name"), "type" to listTypes.first { it.s("name").equals("playbook", true) },
+            "location" to store.i("number"), "created_by" to "", "created_on" to time(now * 1000),
             "extra_attributes" to obj("play_book" to obj("volumes" to pb.arr("volumes"))),
             "items" to JsonArray().apply {
                 pb.arr("items").objs().forEach { i ->
