@@ -8,58 +8,30 @@ import com.google.gson.annotations.SerializedName
  * never see null.
  */
 class DefaultSales {
-    @SerializedName("month_to_date")
-    @Expose
-    private var monthToDate: DefaultToDateSales? = null
-
     /**
      * A fresh default is built on every call while the field is null, so edits to it are not kept;
      * set it first to keep them.
      */
-    fun getMonthToDate(): DefaultToDateSales {
-        return monthToDate ?: DefaultToDateSales()
-    }
-
-    fun setMonthToDate(monthToDate: DefaultToDateSales?) {
-        this.monthToDate = monthToDate
-    }
+    @SerializedName("month_to_date")
+    @Expose
+    var monthToDate: DefaultToDateSales? = null
+        get() = field ?: DefaultToDateSales()
 
     @SerializedName("rolling_four_weeks")
     @Expose
-    private var rollingFourWeeks: DefaultToDateSales? = null
-
-    fun getRollingFourWeeks(): DefaultToDateSales {
-        return rollingFourWeeks ?: DefaultToDateSales()
-    }
-
-    fun setRollingFourWeeks(rollingFourWeeks: DefaultToDateSales?) {
-        this.rollingFourWeeks = rollingFourWeeks
-    }
+    var rollingFourWeeks: DefaultToDateSales? = null
+        get() = field ?: DefaultToDateSales()
 
     @SerializedName("rolling_seven_days")
     @Expose
-    private var rollingSevenDays: DefaultToDateSales? = null
-
-    fun getRollingSevenDays(): DefaultToDateSales {
-        return rollingSevenDays ?: DefaultToDateSales()
-    }
-
-    fun setRollingSevenDays(rollingSevenDays: DefaultToDateSales?) {
-        this.rollingSevenDays = rollingSevenDays
-    }
+    var rollingSevenDays: DefaultToDateSales? = null
+        get() = field ?: DefaultToDateSales()
 
     /**
      * Year to date uses its own shape with per-month entries rather than DefaultToDateSales.
      */
     @SerializedName("year_to_date")
     @Expose
-    private var yearToDate: YearToDate? = null
-
-    fun getYearToDate(): YearToDate {
-        return yearToDate ?: YearToDate()
-    }
-
-    fun setYearToDate(yearToDate: YearToDate?) {
-        this.yearToDate = yearToDate
-    }
+    var yearToDate: YearToDate? = null
+        get() = field ?: YearToDate()
 }

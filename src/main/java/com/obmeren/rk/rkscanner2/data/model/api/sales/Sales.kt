@@ -10,39 +10,18 @@ import com.google.gson.annotations.SerializedName
 class Sales {
     @SerializedName("comp")
     @Expose
-    private var comp: DefaultSales? = null
-
-    fun getComp(): DefaultSales {
-        return comp ?: DefaultSales()
-    }
-
-    fun setComp(comp: DefaultSales?) {
-        this.comp = comp
-    }
+    var comp: DefaultSales? = null
+        get() = field ?: DefaultSales()
 
     @SerializedName("current_year")
     @Expose
-    private var currentYear: DefaultSales? = null
-
-    fun getCurrentYear(): DefaultSales {
-        return currentYear ?: DefaultSales()
-    }
-
-    fun setCurrentYear(currentYear: DefaultSales?) {
-        this.currentYear = currentYear
-    }
+    var currentYear: DefaultSales? = null
+        get() = field ?: DefaultSales()
 
     @SerializedName("last_year")
     @Expose
-    private var lastYear: DefaultSales? = null
-
-    fun getLastYear(): DefaultSales {
-        return lastYear ?: DefaultSales()
-    }
-
-    fun setLastYear(lastYear: DefaultSales?) {
-        this.lastYear = lastYear
-    }
+    var lastYear: DefaultSales? = null
+        get() = field ?: DefaultSales()
 
     // Not exposed to Gson
     var storeDistrictNumber = 0
@@ -66,13 +45,6 @@ class Sales {
 
     @SerializedName("variance")
     @Expose
-    private var variance: DefaultSales? = null
-
-    fun getVariance(): DefaultSales {
-        return variance ?: DefaultSales()
-    }
-
-    fun setVariance(variance: DefaultSales?) {
-        this.variance = variance
-    }
+    var variance: DefaultSales? = null
+        get() = field ?: DefaultSales()
 }

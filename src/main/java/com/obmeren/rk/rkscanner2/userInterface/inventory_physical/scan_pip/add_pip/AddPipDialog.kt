@@ -287,7 +287,7 @@ class AddPipDialog: BaseFragment<AddPipDialogBinding, AddPipViewModel>(), AddPip
             isEditingPip = true
             pipDetailsNavigator = detailsNavigator
             pipResponse = response
-            quantityOnHand = pipResponse!!.quantity
+            quantityOnHand = pipResponse!!.getQuantity()
             return AddPipDialog()
         }
 

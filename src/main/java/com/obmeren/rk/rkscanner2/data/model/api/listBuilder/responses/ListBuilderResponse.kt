@@ -13,9 +13,13 @@ class ListBuilderResponse {
     @Expose
     val id: Int = 0
 
+    /**
+     * Returns an empty list instead of null when the response has no items.
+     */
     @SerializedName("items")
     @Expose
-    private var items: List<ListBuilderItems>? = null
+    var items: List<ListBuilderItems>? = null
+        get() = field ?: ArrayList()
 
     @SerializedName("type")
     @Expose
@@ -41,13 +45,6 @@ class ListBuilderResponse {
     @Expose
     var unFilteredName: String = ""
         private set
-
-    /**
-     * Returns an empty list instead of null when the response has no items.
-     */
-    fun getItems(): List<ListBuilderItems> {
-        return items ?: ArrayList()
-    }
 
     // The raw name may carry the user name after a "user_name" separator
     val name: String
@@ -121,10 +118,6 @@ class ListBuilderResponse {
 
             return calendar.get(Calendar.MONTH)
         }
-
-    fun setItems(items: List<ListBuilderItems>?) {
-        this.items = items
-    }
 
     /**
      * An inner class, so each instance holds a reference to its outer response.

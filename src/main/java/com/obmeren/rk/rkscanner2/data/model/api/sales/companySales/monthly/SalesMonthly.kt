@@ -8,9 +8,14 @@ import com.google.gson.annotations.SerializedName
  * accessor.
  */
 class SalesMonthly {
+    /**
+     * A null value comes back as a fresh zeroed MonthlyData on each call, so changes to the result
+     * are not stored.
+     */
     @Expose
     @SerializedName("data")
-    private var monthlyData: MonthlyData? = null
+    var monthlyData: MonthlyData? = null
+        get() = field ?: MonthlyData()
 
     var districtNumber: Int = 0
 
@@ -25,19 +30,7 @@ class SalesMonthly {
     var year: Int = 0
 
     /**
-     * A null value comes back as a fresh zeroed MonthlyData on each call, so changes to the result
-     * are not stored.
-     */
-    fun getMonthlyData(): MonthlyData? {
-        return monthlyData ?: MonthlyData()
-    }
-
-    fun setMonthlyData(monthlyData: MonthlyData?) {
-        this.monthlyData = monthlyData
-    }
-
-    /**
-     * Same fallback as getMonthlyData: null yields a new zeroed MonthlyData that is not stored.
+     * Same fallback as monthlyData: null yields a new zeroed MonthlyData that is not stored.
      */
     fun getSales(): MonthlyData? {
         return sales ?: MonthlyData()
