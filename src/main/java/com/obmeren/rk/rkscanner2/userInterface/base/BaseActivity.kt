@@ -95,7 +95,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
     @get:LayoutRes
     abstract val layoutId: Int
 
-    abstract var viewModel: V
+    abstract val viewModel: V?
 
     @Inject
     lateinit var dataManager: AppDataManager
@@ -155,7 +155,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
     /**
      * Seconds since the epoch as a decimal string, e.g. 1700000000123 ms gives "1700000000".
      */
-    protected fun getTimeStamp() = (System.currentTimeMillis() / 1000).toString()
+    protected val timeStamp get() = (System.currentTimeMillis() / 1000).toString()
 
 
     protected fun showAlert(title: String?, body: String?) {
@@ -347,14 +347,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
         builder.show()
     }
 
-    fun getCustomPrimaryColor(): Int {
+    val customPrimaryColor: Int
         // TypedValue.data holds a packed ARGB int only when the attribute resolves to a color.
-        return customPrimary.data
-    }
+        get() = customPrimary.data
 
-    fun getCustomSecondaryColor(): Int {
-        return customSecondary.data
-    }
+    val customSecondaryColor: Int
+        get() = customSecondary.data
 
     val customAccentColor: Int
         get() = customAccent.data

@@ -43,7 +43,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment() {
     @get:LayoutRes
     abstract val layoutId: Int
 
-    abstract val viewModel: V
+    abstract val viewModel: V?
 
     /**
      * False while detached, so callers cannot tell "no network" from "no host".
@@ -80,7 +80,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment() {
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(baseActivity!!)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attach is false because the fragment manager adds the returned root to the container
         // itself.
         dataBinding = DataBindingUtil.inflate(inflater, layoutId, container,  /* attach= */false)
