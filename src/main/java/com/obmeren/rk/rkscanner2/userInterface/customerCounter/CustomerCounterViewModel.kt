@@ -40,7 +40,7 @@ class CustomerCounterViewModel : BaseViewModel(){
      * no request.
      */
     fun getCustomerCount(){
-        val activity = callbacks!!.getActivityContext()
+        val activity = callbacks!!.activityContext
         if(activity != null) {
             if (NetworkHelper.deviceHasInternet(activity)) {
                 dataModel!!.getCustomerCount(this)
@@ -55,7 +55,7 @@ class CustomerCounterViewModel : BaseViewModel(){
      * here.
      */
     fun updateCustomerCount(count : Int){
-        val activity = callbacks!!.getActivityContext()
+        val activity = callbacks!!.activityContext
         if(activity != null) {
             if (NetworkHelper.deviceHasInternet(activity)) {
                 dataModel!!.updateCustomerCount(this, count)

@@ -49,9 +49,9 @@ class ScanOutsActivity :
         // Callbacks and the injected data model are handed over on every create, since the view
         // model can outlive this activity instance.
         viewModel!!.callbacks = this
-        viewModel!!.dataModel = dataModel
+        viewModel!!.setDataModel(dataModel)
         // Store devices rely on the hardware scanner, so the camera scan button is hidden there.
-        if (isStoreDevice) {
+        if (isStoreDevice()) {
             dataBinding.scanButton.hide()
         } else {
             dataBinding.scanButton.show()
@@ -328,7 +328,7 @@ class ScanOutsActivity :
         dataBinding.tvLastSale.text = outsModel.lastSaleDate
         dataBinding.tvLastPhyscial.text = outsModel.lastPhysicalDate
         dataBinding.tvLastReceipt.text = outsModel.lastReceiptDate
-        dataBinding.tvOrderPointValue.text = outsModel.formattedOrderPoint
+        dataBinding.tvOrderPointValue.text = outsModel.getFormattedOrderPoint()
         // isDiscontinued and isStoreCloseout are nullable here; !! throws if the response left
         // either one unset.
         if (outsModel.isDiscontinued!!) {

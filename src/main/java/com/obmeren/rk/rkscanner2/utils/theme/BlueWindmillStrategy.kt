@@ -194,13 +194,12 @@ class BlueWindmillStrategy(builder: BlueWindmillStrategyBuilder) : ThemeStrategy
         textView!!.setBackgroundColor(textBackgroundColor)
     }
 
-    override val isOverrideSolidGradient: Boolean
-        get() = overrideSolidGradient
+    override fun isOverrideSolidGradient(): Boolean = overrideSolidGradient
 
     override fun setDrawableBackground() {
         // The override trades the gradient drawable for a flat color, which replaces the whole
         // background of the view.
-        if (isOverrideSolidGradient) {
+        if (isOverrideSolidGradient()) {
             solidView!!.setBackgroundColor(
                     ContextCompat.getColor(activity, R.color.dark_blue)
             )
@@ -213,7 +212,7 @@ class BlueWindmillStrategy(builder: BlueWindmillStrategyBuilder) : ThemeStrategy
         // An empty list does nothing. Views are themed in list order, each with the same rule as
         // the solid view.
         for (view in solidBackgroundList!!) {
-            if (isOverrideSolidGradient) {
+            if (isOverrideSolidGradient()) {
                 view.setBackgroundColor(
                         ContextCompat.getColor(activity, R.color.dark_blue)
                 )

@@ -197,8 +197,7 @@ class DarthVaderStrategy(builder: DarthVaderStrategyBuilder) : ThemeStrategy() {
         textView!!.setTextColor(textColor)
     }
 
-    public override val isOverrideSolidGradient: Boolean
-        get() = overrideSolidGradient
+    public override fun isOverrideSolidGradient(): Boolean = overrideSolidGradient
 
     override fun setTextBackgroundColor() {
         textView!!.setBackgroundColor(textBackgroundColor)
@@ -207,7 +206,7 @@ class DarthVaderStrategy(builder: DarthVaderStrategyBuilder) : ThemeStrategy() {
     override fun setDrawableBackground() {
         // With the override set, the view gets a flat black color instead of the gradient
         // drawable.
-        if (isOverrideSolidGradient) {
+        if (isOverrideSolidGradient()) {
             solidView!!.setBackgroundColor(
                     ContextCompat.getColor(activity, R.color.black_color))
         } else {
@@ -217,7 +216,7 @@ class DarthVaderStrategy(builder: DarthVaderStrategyBuilder) : ThemeStrategy() {
 
     override fun setBackgroundDrawableList() {
         for (view in solidBackgroundList!!) {
-            if (isOverrideSolidGradient) {
+            if (isOverrideSolidGradient()) {
                 view.setBackgroundColor(
                         ContextCompat.getColor(activity, R.color.black_color))
             } else {

@@ -116,7 +116,7 @@ class ThemeUtils {
                     .setSolidBackgroundList(solidBackgroundList)
                     .setTransparentBackgroundList(transparentBackgroundList)
                     .setActionBar(actionBar)
-                    .setOverrideSolidGradient_2(overrideSolidGradient)
+                    .withOverrideSolidGradient(overrideSolidGradient)
                     .build()
                     .setTheme()
                 "Yoda" -> YodaStrategy.YodaStrategyBuilder(activity!!)

@@ -56,7 +56,7 @@ class AddressProfileActivity() : AddressProfileActivityCallbacks, BaseActivity<A
         val builder = AlertDialog.Builder(context)
         builder.setMessage("Call the $storeName store?")
                 .setPositiveButton("Yes", DialogInterface.OnClickListener({ _: DialogInterface, _: Int ->
-                    if (isStoreDevice) {
+                    if (isStoreDevice()) {
                         this.showAlert("", "Jarvis scanners are not able to make calls at this time")
                     } else {
                         callStore()

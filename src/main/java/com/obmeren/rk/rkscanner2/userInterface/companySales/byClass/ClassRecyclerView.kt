@@ -115,11 +115,11 @@ class ClassRecyclerView : BaseFragment<ClassRecyclerLayoutBinding, ClassViewMode
         dataBinding.recyclerView.adapter = classAdapter
         this.restToken = dataManager!!.sharedPrefs.getValue("token")
         dataBinding.searchView.setOnQueryTextListener(this)
-        dataBinding.searchView.isIconifiedByDefault = false
+        dataBinding.searchView.setIconifiedByDefault(false)
         dataBinding.searchView.isFocusable = false
 
         dataBinding.searchView.setOnQueryTextListener(this)
-        dataBinding.searchView.isIconifiedByDefault = false
+        dataBinding.searchView.setIconifiedByDefault(false)
         dataBinding.searchView.isFocusable = false
 
         viewModel!!.requestClasses()

@@ -463,7 +463,7 @@ abstract class BaseStoreDialog : BaseActivity<StoreDfcLayoutBinding, StoreDfcVie
      * can be disposed with it.
      */
     protected fun requestStoreData() {
-        viewModel!!.compositeDisposable.add(dataManager.stores
+        viewModel!!.compositeDisposable.add(dataManager.getStores()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ stores ->
@@ -1450,7 +1450,7 @@ abstract class BaseStoreDialog : BaseActivity<StoreDfcLayoutBinding, StoreDfcVie
         // Marks the view model as paused, hides the spinner, and clears both charts along with any
         // pending animations and viewport jobs. Any exception during the clearing is logged, and
         // the pause still completes.
-        viewModel!!.paused = true
+        viewModel!!.isPaused = true
         dataBinding.companySalesProgressSpinner.visibility = View.GONE
         try {
             dataBinding.cumulativeLineChart.clearAnimation()

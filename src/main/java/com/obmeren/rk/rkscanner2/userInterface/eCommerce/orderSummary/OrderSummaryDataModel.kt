@@ -22,7 +22,7 @@ class OrderSummaryDataModel @Inject constructor(private val dataManager : AppDat
 
         viewModel.getCompositeDisposable().add(
                 dataManager.apiEndpoint.requestMultipleProductInfo(token , builder.getLocationsMap(), builder.getSkuMap(),
-                        dev = false, isSingleLocation = false)
+                        showSales = false, isDev = false)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
@@ -30,15 +30,15 @@ class OrderSummaryDataModel @Inject constructor(private val dataManager : AppDat
                             // empty result. Only a non-empty list reaches onProductInfoReturned.
                             response: Product ->
 
-                            if (response?.getProducts() != null && !response.getProducts()!!.isEmpty()) {
-                                viewModel.setProductInfoList(response.getProducts() ?: ArrayList())
-                                viewModel.getCallbacks()!!.onProductInfoReturned()
+                            if (response?.products != null && !response.products!!.isEmpty()) {
+                                viewModel.productInfoList = response.products ?: ArrayList()
+                                viewModel.callbacks!!.onProductInfoReturned()
                             }else{
-                                viewModel.getCallbacks()!!.handleError("Error", "Error: product list is empty")
+                                viewModel.callbacks!!.handleError("Error", "Error: product list is empty")
                             }
 
                         }, { error ->
-                            viewModel.getCallbacks()!!.handleError("Whoops" , error?.localizedMessage ?: "Error retrieving Product Info")
+                            viewModel.callbacks!!.handleError("Whoops" , error?.localizedMessage ?: "Error retrieving Product Info")
                         })
         )
 
@@ -53,8 +53,8 @@ class OrderSummaryDataModel @Inject constructor(private val dataManager : AppDat
 
         val productWrapper: MutableList<String> = ArrayList()
 
-        for (i in search.getItems()) {
-            productWrapper.add(i.getSku())
+        for (i in search.items) {
+            productWrapper.add(i.sku)
         }
 
         val serverSpinner: String = dataManager.sharedPrefs.selectedServer

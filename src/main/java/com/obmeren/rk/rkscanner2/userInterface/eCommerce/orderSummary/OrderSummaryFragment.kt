@@ -144,7 +144,7 @@ class OrderSummaryFragment : BaseFragment<OrderSummaryLayoutBinding, OrderSummar
         val row = inflater.inflate(R.layout.order_summary_people_list_row, null, false)
         val name = row.findViewById<TextView>(R.id.tv_name)
         // A null entry in the people list throws here.
-        name.text = "Name: " + people!!.fullname
+        name.text = "Name: " + people!!.getFullname()
         val phone = row.findViewById<TextView>(R.id.tv_phone)
         phone.text = "Phone: " + people.phone
         val email = row.findViewById<TextView>(R.id.tv_email)

@@ -36,7 +36,7 @@ class PickupFragment : BaseFragment<EcommercePickupOrderBinding, PickUpFragmentV
         // dataModel and dataManager are read only after super.onCreate returns. Keep these
         // assignments below that call.
         viewModel!!.callbacks = this
-        viewModel!!.dataModel = dataModel
+        viewModel!!.setDataModel(dataModel)
         viewModel!!.dataManager = dataManager
     }
 

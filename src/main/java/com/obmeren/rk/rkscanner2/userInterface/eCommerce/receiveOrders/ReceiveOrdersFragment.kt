@@ -34,7 +34,7 @@ class ReceiveOrdersFragment : BaseFragment<EcommerceReceiveOrderBinding, Receive
         viewModel = ViewModelProviders.of(this).get(ReceiveOrdersViewModel::class.java)
         super.onCreate(savedInstanceState)
         viewModel!!.callbacks = this
-        viewModel!!.dataModel = dataModel
+        viewModel!!.setDataModel(dataModel)
         viewModel!!.dataManager = dataManager
     }
 

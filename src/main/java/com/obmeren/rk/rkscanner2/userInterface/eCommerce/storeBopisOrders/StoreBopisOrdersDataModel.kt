@@ -50,7 +50,7 @@ class StoreBopisOrdersDataModel @Inject constructor(private val dataManager: App
         // there.
         viewModel.compositeDisposable.add(
             dataManager.apiEndpoint
-                .requestStoreBopisOrders(token, criteria.queryMap)
+                .requestStoreBopisOrders(token, criteria.getQueryMap())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

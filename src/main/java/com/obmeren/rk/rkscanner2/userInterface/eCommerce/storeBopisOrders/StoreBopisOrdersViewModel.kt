@@ -36,7 +36,7 @@ class StoreBopisOrdersViewModel: BaseViewModel() {
             if (deviceHasInternet) {
                 // Old orders are cleared before the new request so fresh results are not added
                 // onto the earlier list.
-                dataModel!!.orders.clear()
+                dataModel!!.getOrders().clear()
                 dataModel!!.requestStoreBopisOrders(this)
             } else {
                 callbacks!!.handleError("Whoops",

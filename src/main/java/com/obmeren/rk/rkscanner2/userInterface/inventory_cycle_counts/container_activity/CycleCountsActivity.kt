@@ -59,7 +59,7 @@ class CycleCountsActivity: BaseActivity<CycleCountsPagerLayoutBinding, CycleCoun
         super.onCreate(savedInstanceState)
         progressSpinner = dataBinding!!.progressSpinner
         viewModel!!.callbacks = this
-        viewModel!!.dataModel = dataModel
+        viewModel!!.setDataModel(dataModel)
 
         //Set up the pager
         handler = Handler()
@@ -141,7 +141,7 @@ class CycleCountsActivity: BaseActivity<CycleCountsPagerLayoutBinding, CycleCoun
     override fun syncPrinter(ipAddress: String) {
         // The address is saved before the confirmation is shown, so the printer is already synced
         // by the time the user sees the message.
-        getDataManager().sharedPrefs.savedIpAddress = ipAddress
+        dataManager.sharedPrefs.savedIpAddress = ipAddress
         showSyncedPrinterMessage(ipAddress)
         hideProgressSpinner()
     }
@@ -182,7 +182,7 @@ class CycleCountsActivity: BaseActivity<CycleCountsPagerLayoutBinding, CycleCoun
             // a snackbar. Anything else is looked up as a SKU, and only when the device is online.
             if (CommonUtils.isIPAddressValid(skuString)) {
                 handler!!.postDelayed({
-                    getDataManager().sharedPrefs.savedIpAddress = skuString
+                    dataManager.sharedPrefs.savedIpAddress = skuString
                     showSnackbar(PRINTER_SYNCED + skuString)
                     hideProgressSpinner()
                 }, 500)

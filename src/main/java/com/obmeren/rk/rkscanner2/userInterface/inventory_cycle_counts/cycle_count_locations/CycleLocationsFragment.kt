@@ -55,7 +55,7 @@ class CycleLocationsFragment : BaseFragment<CycleTasksRecyclerViewBinding, Cycle
         viewModel = ViewModelProviders.of(this).get(CycleLocationsViewModel::class.java)
         super.onCreate(savedInstanceState)
         viewModel!!.callbacks = this
-        viewModel!!.dataModel = dataModel
+        viewModel!!.setDataModel(dataModel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -57,7 +57,7 @@ class PhysicalInventoryActivity : BaseActivity<FragmentContainerBinding, Physica
     companion object {
 
         @JvmStatic
-        fun newIntent(context: Context): Intent {
+        fun newIntent(context: Context?): Intent {
             val intent = Intent(context, PhysicalInventoryActivity::class.java)
             return intent
         }

@@ -227,7 +227,7 @@ class PipListFragment : BaseFragment<PipListLayoutBinding, PipListViewModel>(), 
                         while (iterator.hasNext()) {
                             val pipResponse = iterator.next()
                             if (pipResponse.isSelected) {
-                                pipResponse.setSelected(false)
+                                pipResponse.isSelected = false
                                 iterator.remove()
                                 viewModel!!.deleteInventoryPip(viewModel, pipResponse)
                             }

@@ -54,7 +54,7 @@ class PipScanFragment : BaseFragment<ScanPipLayoutBinding, PipScanViewModel>(), 
         handler = Handler()
         // Store devices have a built-in scanner that types into the barcode field, so the camera
         // scan button is hidden there.
-        if (isStoreDevice()) {
+        if (isStoreDevice) {
             dataBinding!!.scanButton.hide()
         } else {
             dataBinding!!.scanButton.show()

@@ -49,7 +49,7 @@ class ListHomePageActivity : BaseActivity<ListBuilderMainRecyclerViewBinding, Li
 
     companion object {
         @JvmStatic
-        fun newIntent(context: Context): Intent {
+        fun newIntent(context: Context?): Intent {
             return Intent(context, ListHomePageActivity::class.java)
         }
     }
@@ -91,8 +91,7 @@ class ListHomePageActivity : BaseActivity<ListBuilderMainRecyclerViewBinding, Li
         setUpItemTouchHelper()
     }
 
-    override val parentActivity: Activity
-        get() = this
+    override fun getParentActivity(): Activity = this
 
     override fun showNoNetworkAlert() {
         hideProgressSpinner()
@@ -153,8 +152,7 @@ class ListHomePageActivity : BaseActivity<ListBuilderMainRecyclerViewBinding, Li
                 .setThemeUtils()
     }
 
-    override val appDataManager: AppDataManager
-        get() = dataManager
+    override fun getAppDataManager(): AppDataManager = dataManager
 
     override fun onAddListBtnClicked() {
         showCreateListAlert()
@@ -199,7 +197,7 @@ class ListHomePageActivity : BaseActivity<ListBuilderMainRecyclerViewBinding, Li
     override fun onListUpdatedSuccessfully(id: Int, title: String) {
         for(response in responseList){
             if(response.id == id){
-                response.name = title
+                response.setName(title)
                 break
             }
         }

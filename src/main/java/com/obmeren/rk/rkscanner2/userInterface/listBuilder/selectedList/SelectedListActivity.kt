@@ -71,8 +71,8 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
     @Inject
     lateinit var dataModel: SelectedListDataModel
 
-    private var listBuilderAdapter: SelectedListAdapter? = null
-    private var binding: ListBuilderSelectedRecyclerViewBinding? = null
+    internal var listBuilderAdapter: SelectedListAdapter? = null
+    internal var binding: ListBuilderSelectedRecyclerViewBinding? = null
     private var paint: Paint? = null
     override var viewModel: SelectedListViewModel? = null
     override var progressSpinner: View? = null
@@ -90,8 +90,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
 
     override val layoutId: Int = R.layout.list_builder_selected_recycler_view
 
-    override val parentActivity: Activity
-        get() = this
+    override fun getParentActivity(): Activity = this
 
     private val isLayoutPoVisible: Boolean
         get() = if (binding!!.layoutEnterPo.visibility == View.VISIBLE) true else false
@@ -232,7 +231,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
                     .setUpc(model.upc)
                     .setSku(model.sku)
                     .setDescription(model.description)
-                    .setQuantity(model.quantity)
+                    .setQuantity(model.getQuantity())
                     .setSelected(false)
                     .setNotes(model.notes)
                     .build()
@@ -1047,7 +1046,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject)
             shareIntent.putExtra(Intent.EXTRA_TEXT, to)
 
-            uri = if (getSdk() >= Build.VERSION_CODES.N) {
+            uri = if (sdk >= Build.VERSION_CODES.N) {
                 FileProvider.getUriForFile(
                         this,
                         "com.obmeren.rk.rkscanner2.provider",

@@ -125,7 +125,7 @@ class LogInActivity : BaseActivity<FragmentContainerBinding, LoginActivityViewMo
 
         // Remote configs are fetched on every resume, but only on devices where isStoreDevice is
         // false and only when a connection is available.
-        if (!isStoreDevice && NetworkHelper.deviceHasInternet(this)) viewModel!!.requestRemoteConfigs()
+        if (!isStoreDevice() && NetworkHelper.deviceHasInternet(this)) viewModel!!.requestRemoteConfigs()
     }
 
     override fun onDestroy() {

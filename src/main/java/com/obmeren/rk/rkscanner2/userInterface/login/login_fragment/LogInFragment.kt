@@ -315,7 +315,7 @@ class LogInFragment : BaseFragment<LoginHomeScreenBinding, LoginFragmentViewMode
     override fun onPause() {
         super.onPause()
         dataBinding.loggingInScreen.visibility = View.GONE
-        dataManager!!.sharedPrefs.setStoredCredentials(dataBinding.credentialsCheckbox.isChecked)
+        dataManager!!.sharedPrefs.isStoredCredentials = dataBinding.credentialsCheckbox.isChecked
     }
 
     override fun downloadApk(request: DownloadManager.Request) {

@@ -72,7 +72,7 @@ class MenuSettingsActivity : BaseActivity<SettingsMenuBinding, MenuSettingsViewM
     }
 
     private fun setTheme(){
-        val views: MutableList<View?> = ArrayList()
+        val views: MutableList<View> = ArrayList()
         views.add(dataBinding!!.settingsHeader)
         views.add(dataBinding!!.layoutBackground)
         ThemeUtils.Builder(this)

@@ -25,7 +25,7 @@ class PlayBookActivity : BaseActivity<FragmentContainerBinding, PlaybookActivity
 
     companion object {
         @JvmStatic
-        fun newIntent(context: Context) = Intent(context, PlayBookActivity::class.java)
+        fun newIntent(context: Context?) = Intent(context, PlayBookActivity::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -115,7 +115,7 @@ class PlaybookDepartmentsDataModel @Inject constructor(private val dataManager: 
                 .setDev(isDev)
                 .build()
         val loggingEnabled = false
-        val disposable = dataManager.apiEndpoint.requestMultipleProductInfo(token, request.locationsMap, request.skuMap, loggingEnabled, isDev)
+        val disposable = dataManager.apiEndpoint.requestMultipleProductInfo(token, request.getLocationsMap(), request.getSkuMap(), loggingEnabled, isDev)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(
@@ -174,7 +174,7 @@ class PlaybookDepartmentsDataModel @Inject constructor(private val dataManager: 
                     .setLocation(locationId)
                     .setSkuList(skuList)
                     .build()
-            val disposable = dataManager.apiEndpoint.postCompletedPlaybookItems(token, viewModel.playbookListId, request.queryMap)
+            val disposable = dataManager.apiEndpoint.postCompletedPlaybookItems(token, viewModel.playbookListId, request.getQueryMap())
                     .subscribeOn(Schedulers.io())
                     .observeOn(Schedulers.io())
                     .subscribe(

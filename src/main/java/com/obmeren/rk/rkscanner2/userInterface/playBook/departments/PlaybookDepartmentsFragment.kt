@@ -251,7 +251,7 @@ class PlaybookDepartmentsFragment : BaseFragment<PlayBookDepartmentRecyclerBindi
     }
 
     private fun setTheme() {
-        val views: MutableList<View?> = ArrayList()
+        val views: MutableList<View> = ArrayList()
         views.add(dataBinding!!.headerBackground)
         views.add(dataBinding!!.rvPlayBookDepartments)
         val build = ThemeUtils.Builder(baseActivity!! as Activity)

@@ -256,12 +256,12 @@ class VerifyPriceFragment : BaseFragment<VerifyPriceMainLayoutBinding, VerifyPri
             dataBinding!!.btnPrint.text = "Print and Verify"
             dataBinding!!.cardIsVerified.visibility = View.GONE
             dataBinding!!.cardNotVerified.visibility = View.VISIBLE
-            priceToDisplay = MyFormatter.dollarTwoDecimalsRequired.format(productInfo.getLatestPriceChange()!!.getNewPrice())
+            priceToDisplay = MyFormatter.dollarTwoDecimalsRequired.format(productInfo.latestPriceChange!!.newPrice)
         } else {
             dataBinding!!.btnPrint.text = "Print"
             dataBinding!!.cardIsVerified.visibility = View.VISIBLE
             dataBinding!!.cardNotVerified.visibility = View.GONE
-            priceToDisplay = MyFormatter.dollarTwoDecimalsRequired.format(productInfo.getRetailPrice())
+            priceToDisplay = MyFormatter.dollarTwoDecimalsRequired.format(productInfo.retailPrice)
         }
         // The shown price is stored in the view model so onVerifyDialogClosed can show it again
         // without reformatting.

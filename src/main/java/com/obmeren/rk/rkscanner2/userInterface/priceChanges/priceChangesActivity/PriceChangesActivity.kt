@@ -32,7 +32,7 @@ class PriceChangesActivity :
 
     companion object {
         @JvmStatic
-        fun newIntent(context: Context): Intent {
+        fun newIntent(context: Context?): Intent {
             return Intent(context, PriceChangesActivity::class.java)
         }
     }

@@ -101,7 +101,7 @@ public class PriceChangesViewModel extends BaseViewModel {
         return isYellowLabelType;
     }
 
-    public void setIsYellowLabelType(boolean yellowLabelType) {
+    public void setYellowLabelType(boolean yellowLabelType) {
         isYellowLabelType = yellowLabelType;
     }
 
@@ -109,7 +109,7 @@ public class PriceChangesViewModel extends BaseViewModel {
         return isRedLabelType;
     }
 
-    public void setIsRedLabelType(boolean redLabelType) {
+    public void setRedLabelType(boolean redLabelType) {
         isRedLabelType = redLabelType;
     }
 

@@ -26,13 +26,13 @@ class ProductExpertActivity : BaseActivity<FragmentContainerBinding, ProductExpe
     override val layoutId: Int = R.layout.fragment_container
 
     override var progressSpinner: View? = null
-    override var savedProductSale: ProductInfo
-        get() = ProductExpertActivityViewModel.productSale
-        set(saleItem) {
-            // The value lives in the view model's companion, so it is shared by every instance and
-            // outlives this activity.
-            ProductExpertActivityViewModel.Companion.productSale = saleItem
-        }
+    override fun getSavedProductSale(): ProductInfo = ProductExpertActivityViewModel.getProductSale()
+
+    override fun setSavedProductSale(saleItem: ProductInfo) {
+        // The value lives in the view model's static field, so it is shared by every instance and
+        // outlives this activity.
+        ProductExpertActivityViewModel.setProductSale(saleItem)
+    }
     //endregion
 
     //region Override Functions

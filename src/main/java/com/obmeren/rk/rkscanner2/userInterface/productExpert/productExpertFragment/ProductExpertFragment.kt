@@ -883,7 +883,7 @@ class ProductExpertFragment : BaseFragment<ProdExpertBinding, ProductExpertFragm
             // Play bark sound
             if (!ChangeFragmentsHelper.isUnitTesting) {
                 val mp = MediaPlayer.create(context, R.raw.bark)
-                val apiLevel = getSdk() // check the API level
+                val apiLevel = sdk // check the API level
 
                 // Audio attributes exist only from API 26. Older versions fall back to the stream
                 // type.

@@ -38,7 +38,7 @@ class ReceivingViewPager: BaseFragment<ReceivingScreenBinding, ReceivingHomeScre
         // returns.
         viewModel = ViewModelProviders.of(this).get(ReceivingHomeScreenViewModel::class.java)
         super.onCreate(savedInstanceState)
-        viewModel!!.dataModel = dataModel
+        viewModel!!.setDataModel(dataModel)
         viewModel!!.callbacks = this
         viewModel!!.dataManager = dataManager
     }

@@ -36,7 +36,7 @@ class ScanPoFragment: BaseFragment<ReceivingScanPurchaseOrderBinding, ScanPoView
         viewModel = ViewModelProviders.of(this).get(ScanPoViewModel::class.java)
         super.onCreate(savedInstanceState)
         viewModel!!.callbacks = this
-        viewModel!!.dataModel = dataModel
+        viewModel!!.setDataModel(dataModel)
         viewModel!!.dataManager = dataManager
     }
 

@@ -66,7 +66,7 @@ class TheftDetectorActivity : BaseActivity<PanicMenuBinding, TheftDetectorViewMo
         viewModel!!.setCallbacks(this)
         // dataModel is injected, so this relies on injection having run by this point.
         viewModel!!.setDataModel(dataModel)
-        storeNum = getDataManager().sharedPrefs.getValue("selectedStoreNum")
+        storeNum = dataManager.sharedPrefs.getValue("selectedStoreNum")
         // Department starts as "Pets" until departmentSelected replaces it.
         dataBinding?.departmentTextView?.text = "Pets"
         ThemeUtils.Builder(this).setSolidBackgroundList(arrayListOf(dataBinding?.headerTextView!!))
@@ -138,7 +138,7 @@ class TheftDetectorActivity : BaseActivity<PanicMenuBinding, TheftDetectorViewMo
 
         val imageFile = File.createTempFile("theft_image_", ".jpg", getExternalFilesDir(Environment.DIRECTORY_PICTURES))
 
-        when (getSdk() >= nougat) {
+        when (sdk >= nougat) {
             true -> {
                 imageFileUri = FileProvider.getUriForFile(applicationContext, "com.obmeren.rk.rkscanner2.provider", imageFile)
             } false -> {

@@ -31,7 +31,7 @@ class StoreClassDialog: BaseStoreDialog(), StoreDfcCallbacks {
 
         // The view model must get the data model, callbacks and token before any request below
         // runs, or the replies have nowhere to go.
-        viewModel!!.dataModel = dataModel
+        viewModel!!.setDataModel(dataModel)
         viewModel!!.setCallbacks(this)
         // Charts start out measuring net sales.
         viewModel!!.selectedUnits = "net_sales"
@@ -170,8 +170,8 @@ class StoreClassDialog: BaseStoreDialog(), StoreDfcCallbacks {
         viewModel!!.selectedPage = "hourly_page"
         // Both flags are cleared before the two hourly requests go out, so results left over from
         // an earlier request are not treated as the new ones.
-        viewModel!!.hourlyThis = false
-        viewModel!!.hourlyLast = false
+        viewModel!!.isHourlyThis = false
+        viewModel!!.isHourlyLast = false
         dataBinding.companySalesProgressSpinner.visibility = View.VISIBLE
 
         //if there is no network, alert the user of this

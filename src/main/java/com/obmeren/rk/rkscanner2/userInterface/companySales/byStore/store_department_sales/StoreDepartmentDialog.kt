@@ -31,7 +31,7 @@ class StoreDepartmentDialog : BaseStoreDialog(), StoreDfcCallbacks {
 
         // The view model is wired up here, before any request is made, so that responses come back
         // to this dialog through its callbacks.
-        viewModel!!.dataModel = dataModel
+        viewModel!!.setDataModel(dataModel)
         viewModel!!.callbacks = this@StoreDepartmentDialog
         // Net sales are the units shown by default.
         viewModel!!.selectedUnits = "net_sales"
@@ -123,8 +123,8 @@ class StoreDepartmentDialog : BaseStoreDialog(), StoreDfcCallbacks {
 
         viewModel!!.selectedPage = "hourly_page"
         // Both hourly flags are cleared before the this-year and last-year requests are sent.
-        viewModel!!.hourlyThis = false
-        viewModel!!.hourlyLast = false
+        viewModel!!.isHourlyThis = false
+        viewModel!!.isHourlyLast = false
 
         dataBinding.companySalesProgressSpinner.visibility = View.VISIBLE
 
@@ -158,8 +158,8 @@ class StoreDepartmentDialog : BaseStoreDialog(), StoreDfcCallbacks {
 
         viewModel!!.selectedPage = "daily_page"
         // Both daily flags are cleared before the two daily requests go out.
-        viewModel!!.dailyThis = false
-        viewModel!!.dailyLast = false
+        viewModel!!.isDailyThis = false
+        viewModel!!.isDailyLast = false
 
         dataBinding.companySalesProgressSpinner.visibility = View.VISIBLE
 
@@ -191,8 +191,8 @@ class StoreDepartmentDialog : BaseStoreDialog(), StoreDfcCallbacks {
         dataBinding.cumulativeLayout.visibility = View.GONE
 
         viewModel!!.selectedPage = "weekly_page"
-        viewModel!!.weeklyLast = false
-        viewModel!!.weeklyThis = false
+        viewModel!!.isWeeklyLast = false
+        viewModel!!.isWeeklyThis = false
 
         dataBinding.companySalesProgressSpinner.visibility = View.VISIBLE
 
@@ -222,8 +222,8 @@ class StoreDepartmentDialog : BaseStoreDialog(), StoreDfcCallbacks {
         dataBinding.cumulativeLayout.visibility = View.GONE
 
         viewModel!!.selectedPage = "monthly_page"
-        viewModel!!.monthlyLast = false
-        viewModel!!.monthlyThis = false
+        viewModel!!.isMonthlyLast = false
+        viewModel!!.isMonthlyThis = false
 
         dataBinding.companySalesProgressSpinner.visibility = View.VISIBLE
 

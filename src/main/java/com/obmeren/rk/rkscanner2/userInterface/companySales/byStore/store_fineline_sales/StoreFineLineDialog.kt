@@ -26,7 +26,7 @@ class StoreFineLineDialog : BaseStoreDialog(), StoreDfcCallbacks {
     super.onCreate(savedInstanceState)
     // The view model is configured before any request or layout setup below, because the requests
     // and callbacks read these fields and report back through this dialog.
-    viewModel!!.dataModel = dataModel
+    viewModel!!.setDataModel(dataModel)
     viewModel!!.callbacks = this
     viewModel!!.selectedUnits = "net_sales"
     viewModel!!.selectedFinelineName = CompanySalesFragmentViewModel.selectedFinelineName
@@ -95,8 +95,8 @@ class StoreFineLineDialog : BaseStoreDialog(), StoreDfcCallbacks {
     viewModel!!.selectedPage = "hourly_page"
     // Both hourly flags are cleared before the two requests so that completion of this year's and
     // last year's data can be tracked separately for the new request.
-    viewModel!!.hourlyThis = false
-    viewModel!!.hourlyLast = false
+    viewModel!!.isHourlyThis = false
+    viewModel!!.isHourlyLast = false
     binding.companySalesProgressSpinner.visibility = View.VISIBLE
     if (!NetworkHelper.deviceHasInternet(dataManager.appContext)) {
       showNoDataAlert()
@@ -119,8 +119,8 @@ class StoreFineLineDialog : BaseStoreDialog(), StoreDfcCallbacks {
     binding.companySalesProgressSpinner.visibility = View.VISIBLE
     binding.cumulativeLayout.visibility = View.GONE
     viewModel!!.selectedPage = "daily_page"
-    viewModel!!.dailyThis = false
-    viewModel!!.dailyLast = false
+    viewModel!!.isDailyThis = false
+    viewModel!!.isDailyLast = false
     if (!NetworkHelper.deviceHasInternet(dataManager.appContext)) {
       showAlert("Oops...", "No Network Connection")
     } else {
@@ -145,8 +145,8 @@ class StoreFineLineDialog : BaseStoreDialog(), StoreDfcCallbacks {
     binding.companySalesProgressSpinner.visibility = View.VISIBLE
     binding.cumulativeLayout.visibility = View.GONE
     viewModel!!.selectedPage = "weekly_page"
-    viewModel!!.weeklyLast = false
-    viewModel!!.weeklyThis = false
+    viewModel!!.isWeeklyLast = false
+    viewModel!!.isWeeklyThis = false
     // This branch only shows the alert; the labels and requests below still run when there is no
     // network.
     if (!NetworkHelper.deviceHasInternet(dataManager.appContext)) {
@@ -169,8 +169,8 @@ class StoreFineLineDialog : BaseStoreDialog(), StoreDfcCallbacks {
   override fun onMonthlyButtonClicked() {
     binding.cumulativeLayout.visibility = View.GONE
     viewModel!!.selectedPage = "monthly_page"
-    viewModel!!.monthlyLast = false
-    viewModel!!.monthlyThis = false
+    viewModel!!.isMonthlyLast = false
+    viewModel!!.isMonthlyThis = false
     binding.companySalesProgressSpinner.visibility = View.VISIBLE
     if (!NetworkHelper.deviceHasInternet(dataManager.appContext)) {
       showAlert("Oops...", "No Network Connection")

@@ -147,7 +147,7 @@ class StoreRecycler : BaseFragment<StoreRecyclerLayoutBinding, StoreViewModel>()
         // The stores are fetched only when the view model has none yet. The subscription is added
         // to the view model's disposable so it is tied to the view model's lifetime.
         if (viewModel!!.storeArrayList.isEmpty()) {
-            viewModel!!.compositeDisposable.add(dataManager!!.stores
+            viewModel!!.compositeDisposable.add(dataManager!!.getStores()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ storeArrayList ->

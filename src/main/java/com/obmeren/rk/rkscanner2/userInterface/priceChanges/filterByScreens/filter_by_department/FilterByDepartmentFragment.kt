@@ -66,8 +66,8 @@ class FilterByDepartmentFragment : BaseFragment<FilterByDepartmentRecyclerBindin
         // reads it during its own onCreate. Reading it first would throw.
         viewModel = ViewModelProviders.of(this).get(FilterByDepartmentViewModel::class.java)
         super.onCreate(savedInstanceState)
-        viewModel.setCallbacks(this)
-        viewModel.setDataModel(dataModel)
+        viewModel.callbacks = this
+        viewModel.dataModel = dataModel
         val fa = FirebaseAnalytics.getInstance(baseActivity!!)
         fa.setCurrentScreen(baseActivity!!, FilterByDepartmentFragment::class.java.simpleName, null)
     }
@@ -119,9 +119,8 @@ class FilterByDepartmentFragment : BaseFragment<FilterByDepartmentRecyclerBindin
         }
     }
 
-    override fun getParentActivity(): FragmentActivity? {
-        return activity
-    }
+    override val parentActivity: FragmentActivity?
+        get() = activity
 
     override fun showNoNetworkAlert() {
         hideProgressSpinner()
@@ -348,9 +347,8 @@ class FilterByDepartmentFragment : BaseFragment<FilterByDepartmentRecyclerBindin
         viewModel.getUnVerifiedPriceChanges()
     }
 
-    override fun isLabelTypeYellow(): Boolean {
-        return parentNavigator!!.isLabelTypeYellow
-    }
+    override val isLabelTypeYellow: Boolean
+        get() = parentNavigator!!.isLabelTypeYellow
 
     override fun handleError(throwable: Throwable) {
         dataBinding!!.swipeContainer.isRefreshing = false

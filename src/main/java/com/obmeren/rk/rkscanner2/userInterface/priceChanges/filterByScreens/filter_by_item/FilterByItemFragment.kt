@@ -139,7 +139,7 @@ class FilterByItemFragment : BaseFragment<FilterByItemRecyclerViewBinding, Filte
         dataBinding.swipeContainer.setColorSchemeColors(ContextCompat.getColor(baseActivity!!, R.color.pastel_blue), ContextCompat.getColor(baseActivity!!, R.color.pastel_green), ContextCompat.getColor(baseActivity!!, R.color.pastel_yellow), ContextCompat.getColor(baseActivity!!, R.color.material_red_dark))
 
         // Theme
-        val themeViews = arrayListOf<View?>()
+        val themeViews = arrayListOf<View>()
         themeViews.add(dataBinding.headerBackground)
         themeViews.add(dataBinding.layoutBackground)
         ThemeUtils.Builder(baseActivity!!)
@@ -178,7 +178,7 @@ class FilterByItemFragment : BaseFragment<FilterByItemRecyclerViewBinding, Filte
         showProgressSpinner()
     }
 
-    override fun getAccentColor(): Int = getCustomAccentColor()
+    override fun getAccentColor(): Int = customAccentColor
 
     override fun onProductExpertClicked(sku: String) {
         val intent = ProductExpertActivity.newIntent(baseActivity)

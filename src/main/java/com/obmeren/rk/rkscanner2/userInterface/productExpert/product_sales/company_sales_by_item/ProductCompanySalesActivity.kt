@@ -128,8 +128,8 @@ class ProductCompanySalesActivity : BaseActivity<ProductCompanySalesBinding, Pro
      * that each of the two responses can mark its own arrival.
      */
     override fun onHourlyButtonClicked() {
-        viewModel!!.hourlyThis = false
-        viewModel!!.hourlyLast = false
+        viewModel!!.isHourlyThis = false
+        viewModel!!.isHourlyLast = false
         dataBinding!!.salesLayout.cumulativeLayout.visibility = View.VISIBLE
         dataBinding!!.salesLayout.companySalesProgressSpinner.visibility = View.VISIBLE
         viewModel!!.requestHourlySalesThisYear(
@@ -148,8 +148,8 @@ class ProductCompanySalesActivity : BaseActivity<ProductCompanySalesBinding, Pro
 
     override fun onDailyButtonClicked() {
         dataBinding!!.salesLayout.cumulativeLayout.visibility = View.GONE
-        viewModel!!.dailyLast = false
-        viewModel!!.dailyThis = false
+        viewModel!!.isDailyLast = false
+        viewModel!!.isDailyThis = false
         dataBinding!!.salesLayout.chartSubTitleValue.text = viewModel!!.fullFilterName
 
         // The daily, weekly and monthly requests are all built from the same selected year,
@@ -175,8 +175,8 @@ class ProductCompanySalesActivity : BaseActivity<ProductCompanySalesBinding, Pro
         dataBinding!!.salesLayout.cumulativeLineChart.visibility = View.GONE
         dataBinding!!.salesLayout.combinedChart.visibility = View.VISIBLE
 
-        viewModel!!.weeklyLast = false
-        viewModel!!.weeklyThis = false
+        viewModel!!.isWeeklyLast = false
+        viewModel!!.isWeeklyThis = false
         val request =
             SalesRequest.SalesRequestBuilder()
                 .setYear(viewModel!!.yearValue)
@@ -197,8 +197,8 @@ class ProductCompanySalesActivity : BaseActivity<ProductCompanySalesBinding, Pro
         dataBinding!!.salesLayout.cumulativeLayout.visibility = View.GONE
         dataBinding!!.salesLayout.cumulativeLineChart.visibility = View.GONE
         dataBinding!!.salesLayout.combinedChart.visibility = View.VISIBLE
-        viewModel!!.monthlyLast = false
-        viewModel!!.monthlyThis = false
+        viewModel!!.isMonthlyLast = false
+        viewModel!!.isMonthlyThis = false
         val request =
             SalesRequest.SalesRequestBuilder()
                 .setYear(viewModel!!.yearValue)

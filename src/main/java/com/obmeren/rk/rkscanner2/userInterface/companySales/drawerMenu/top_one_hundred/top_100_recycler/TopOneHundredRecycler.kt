@@ -105,7 +105,7 @@ class TopOneHundredRecycler : BaseFragment<TopHundredLayoutBinding, TopOneHundre
 
         // Set up the store dropdown menu, loading the store list once if it is still empty.
         if (storeList!!.isEmpty()) {
-            viewModel!!.compositeDisposable.add(dataManager!!.stores
+            viewModel!!.compositeDisposable.add(dataManager!!.getStores()
                     .compose(AppConstants.applySingleSchedulers())
                     .subscribe({ entityList ->
                         try {

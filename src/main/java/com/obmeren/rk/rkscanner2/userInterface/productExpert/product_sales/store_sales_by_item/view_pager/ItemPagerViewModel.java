@@ -8,7 +8,7 @@ public class ItemPagerViewModel extends BaseViewModel {
      * Static, so the chosen selection is shared by all instances and survives view model
      * recreation while the process lives; it starts as "mtdSales".
      */
-    private static String selection = "mtdSales";
+    public static String selection = "mtdSales";
     private ItemPagerCallbacks callbacks;
 
     public static String getSelection() {
