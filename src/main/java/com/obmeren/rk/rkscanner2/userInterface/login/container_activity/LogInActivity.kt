@@ -139,7 +139,7 @@ class LogInActivity : BaseActivity<FragmentContainerBinding, LoginActivityViewMo
 
         // zoomed_image_layout must exist in the current layout, or imageLayout is null and reading
         // its visibility throws.
-        val imageLayout = findViewById<FrameLayout>(R.id.zoomed_image_layout)
+        val imageLayout = findViewById<FrameLayout>(R.id.zoomed_image_layout)!!
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 

@@ -47,7 +47,7 @@ class LogInFragment : BaseFragment<LoginHomeScreenBinding, LoginFragmentViewMode
     var adapter: ArrayAdapter<*>? = null
     private var startNum = 0
 
-    private var viewModel: LoginFragmentViewModel? = null
+    override var viewModel: LoginFragmentViewModel? = null
 
     override val bindingVariable: Int
         get() = 11
@@ -56,14 +56,6 @@ class LogInFragment : BaseFragment<LoginHomeScreenBinding, LoginFragmentViewMode
         get() = R.layout.login_home_screen
 
     override var progressSpinner: View? = null
-
-    override fun getViewModel(): LoginFragmentViewModel? {
-        return viewModel
-    }
-
-    fun setViewModel(viewModel: LoginFragmentViewModel?) {
-        this.viewModel = viewModel
-    }
 
     @Inject
     lateinit var dataModel: LoginDataModel

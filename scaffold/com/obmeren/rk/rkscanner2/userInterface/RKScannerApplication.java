@@ -1,0 +1,14 @@
+// Build scaffold, not app code: the build compiles this file only while the real
+// src/main/java/.../userInterface/RKScannerApplication.java is left out (it builds the Dagger component,
+// which names every screen). It lets LogInActivity, and with it BaseActivity and BaseFragment, compile
+// first. Delete it once the real application class compiles.
+package com.obmeren.rk.rkscanner2.userInterface;
+
+import android.app.Application;
+
+public class RKScannerApplication extends Application {
+
+    /** The real class adds the Logger adapter here; the scaffold does nothing. */
+    public void initializeLogger() {
+    }
+}
