@@ -385,7 +385,7 @@ class MenuActivity : BaseActivity<MenuActivityLayoutBinding, MenuActivityViewMod
     fun getDistanceBetween_2(startLat: String, startLong: String, finLat: Double, finLong: Double): Double {
         var finalDistance = 0.0
         val results = FloatArray(1)
-        Location.distanceBetween(startLat.toFloat(), startLong.toFloat(), finLat, finLong, results)
+        Location.distanceBetween(startLat.toFloat().toDouble(), startLong.toFloat().toDouble(), finLat, finLong, results)
         // Location.distanceBetween writes metres into results[0], and 0.000621371 is miles per
         // metre, so 1609.34 m gives about 1.0 mile. The start coordinates are parsed as Float
         // before widening, and a non-numeric string throws NumberFormatException.

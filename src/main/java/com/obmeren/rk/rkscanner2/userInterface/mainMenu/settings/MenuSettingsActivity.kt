@@ -25,43 +25,19 @@ import javax.inject.Inject
 class MenuSettingsActivity : BaseActivity<SettingsMenuBinding, MenuSettingsViewModel>(), MenuSettingsCallbacks {
 
     @Inject lateinit var dataModel: MenuSettingsDataModel
-    private var progressSpinner: View?=null
-    private var viewModel: MenuSettingsViewModel? = null
-    private val bindingVariable: Int = 11
-    private val layoutId: Int = R.layout.settings_menu
-
-    override fun getBindingVariable(): Int {
-        return bindingVariable
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun getViewModel(): MenuSettingsViewModel? {
-        return viewModel
-    }
-
-    override fun setViewModel(viewModel: MenuSettingsViewModel?) {
-        this.viewModel = viewModel
-    }
-
-    override fun getProgressSpinner(): View? {
-        return progressSpinner
-    }
-
-    override fun setProgressSpinner(progressSpinner: View?) {
-        this.progressSpinner = progressSpinner
-    }
+    override var progressSpinner: View?=null
+    override var viewModel: MenuSettingsViewModel? = null
+    override val bindingVariable: Int = 11
+    override val layoutId: Int = R.layout.settings_menu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model is set before super.onCreate, so whatever the base class does with
         // getViewModel() during onCreate already sees it.
-        setViewModel(ViewModelProviders.of(this).get(MenuSettingsViewModel::class.java))
+        viewModel = ViewModelProviders.of(this).get(MenuSettingsViewModel::class.java)
         super.onCreate(savedInstanceState)
 
-        getViewModel()!!.setCallbacks(this)
-        getViewModel()!!.setDataModel(dataModel)
+        viewModel!!.setCallbacks(this)
+        viewModel!!.setDataModel(dataModel)
 
         AppGlide.Builder(applicationContext)
                 .load(MenuActivity.imagePreviewLink)
@@ -147,7 +123,7 @@ class MenuSettingsActivity : BaseActivity<SettingsMenuBinding, MenuSettingsViewM
                 val selected = spinner.selectedItem.toString()
                 // The choice is handed to the view model and also written to shared prefs under
                 // "theme", the key read above when this screen opens.
-                getViewModel()!!.saveSettings(this@MenuSettingsActivity, selected)
+                viewModel!!.saveSettings(this@MenuSettingsActivity, selected)
                 dataManager!!.sharedPrefs.setValue("theme", selected)
 
                 // These literals must match the entries of R.array.mobile_app_themes exactly; a
@@ -194,7 +170,7 @@ class MenuSettingsActivity : BaseActivity<SettingsMenuBinding, MenuSettingsViewM
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        val zoomedImageLayout: FrameLayout = findViewById(R.id.zoomed_image_layout)
+        val zoomedImageLayout: FrameLayout = findViewById(R.id.zoomed_image_layout)!!
         // Back closes an open zoomed image first; otherwise it opens MenuActivity. Returning false
         // for every key, Back included, leaves default handling to the system as well.
         if(keyCode == KeyEvent.KEYCODE_BACK){
