@@ -48,8 +48,8 @@ class VerifyPriceFragment : BaseFragment<VerifyPriceMainLayoutBinding, VerifyPri
     @Inject
     lateinit var mDataModel: VerifyPriceDataModel
 
-    private var viewModel: VerifyPriceViewModel? = null
-    private var progressSpinner: View? = null
+    override var viewModel: VerifyPriceViewModel? = null
+    override var progressSpinner: View? = null
     private var parentNavigator: PriceChangesCallbacks? = null
 
     private var errorMediaPlayer: MediaPlayer? = null
@@ -60,22 +60,6 @@ class VerifyPriceFragment : BaseFragment<VerifyPriceMainLayoutBinding, VerifyPri
 
     override val layoutId: Int
         get() = R.layout.verify_price_main_layout
-
-    override fun getViewModel(): VerifyPriceViewModel? {
-        return viewModel
-    }
-
-    fun setViewModel(viewModel: VerifyPriceViewModel?) {
-        this.viewModel = viewModel
-    }
-
-    override fun getProgressSpinner(): View? {
-        return progressSpinner
-    }
-
-    fun setProgressSpinner(progressSpinner: View?) {
-        this.progressSpinner = progressSpinner
-    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -47,7 +47,7 @@ class FilterByClassFragment : BaseFragment<FilterByClassRecyclerViewBinding, Fil
      * Maps classCode to className, filled only for the first product seen with each class name in
      * the selected department.
      */
-    private val classCodeHashMap = mutableMapOf<String, String>()
+    private val classCodeHashMap = mutableMapOf<String?, String?>()
 
     override var viewModel: FilterByClassViewModel? = null
     override val bindingVariable = 11
@@ -233,7 +233,7 @@ class FilterByClassFragment : BaseFragment<FilterByClassRecyclerViewBinding, Fil
         // out those whose class name matches.
         for (i in productsArrayList) {
             if (i.className == className) {
-                skuList.add(i.sku)
+                i.sku?.let { skuList.add(it) }
             }
         }
         viewModel!!.apply {
@@ -249,7 +249,7 @@ class FilterByClassFragment : BaseFragment<FilterByClassRecyclerViewBinding, Fil
 
         for (i in productsArrayList) {
             if (i.className == itemClass) {
-                skuList.add(i.sku)
+                i.sku?.let { skuList.add(it) }
             }
         }
 
@@ -348,7 +348,7 @@ class FilterByClassFragment : BaseFragment<FilterByClassRecyclerViewBinding, Fil
                 // Keeps one entry per class name. When several class codes share a name, only the
                 // first code gets recorded.
                 if (!classList.contains(i.className)){
-                    classList.add(i.className)
+                    classList.add(i.className!!)
                     classCodeHashMap[i.classCode] = i.className
                 }
             }

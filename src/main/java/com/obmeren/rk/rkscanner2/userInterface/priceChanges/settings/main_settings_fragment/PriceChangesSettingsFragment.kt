@@ -183,8 +183,7 @@ class PriceChangesSettingsFragment : BaseFragment<PriceSettingsMainFragmentBindi
             val chosenPrinterModelName = dataBinding.scanPrinter.spinnerIpAddress.selectedItem.toString()
             for (printerInfo in viewModel!!.getPrinterInfoList()) {
                 if (printerInfo.modelName.equals(chosenPrinterModelName, ignoreCase = true)) {
-                    ipAddress = printerInfo.ipAddress
-                    if (ipAddress == null) ipAddress = ""
+                    ipAddress = printerInfo.ipAddress ?: ""
                 }
             }
         }
