@@ -16,7 +16,7 @@ internal class DeleteSelectedClickListener(
     override fun onClick(di: DialogInterface?, i: Int) {
         // Only the latest batch can be undone; the previous one is forgotten here.
         activity.deletedBuilderModels.clear()
-        val list = ArrayList<String>()
+        val list = ArrayList<String?>()
         val iterator = SelectedListActivity.listBuilderModels.iterator()
         // The iterator is used so items can be removed while looping without skipping any.
         while(iterator.hasNext()){

@@ -426,7 +426,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
      * server unless overrideApiCall is true.
      */
     private fun addToList(
-            sku: String, upc: String, desc: String, isPurchaseOrder: Boolean,
+            sku: String?, upc: String?, desc: String?, isPurchaseOrder: Boolean,
             purchaseOrder: String?, overrideApiCall: Boolean
     ) {
         var newModel: ListBuilderModel?
@@ -506,7 +506,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
         if (listBuilderModels!!.isEmpty()) {
             showSnackbar("Your barcode list is empty")
         } else {
-            val upcList = ArrayList<String>()
+            val upcList = ArrayList<String?>()
 
             for (model in listBuilderModels!!) {
                 val quantity = model.quantity
@@ -769,7 +769,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
                 .setPositiveButton(
                         "yes"
                 ) { dialog, which ->
-                    val deleteList = ArrayList<String>()
+                    val deleteList = ArrayList<String?>()
                     for(model in listBuilderModels!!) {
                         deleteList.add(model.sku)
                     }
@@ -791,9 +791,9 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
         val inflater = LayoutInflater.from(this)
         val title = "Edit " + model.sku
         val editLayout = inflater.inflate(R.layout.edit_list_layout, null)
-        val etQuantity = editLayout.findViewById<EditText>(R.id.et_edit_quantity)
-        val etNotes = editLayout.findViewById<EditText>(R.id.et_edit_notes)
-        val tvTitle = editLayout.findViewById<TextView>(R.id.tv_edit_title)
+        val etQuantity = editLayout.findViewById<EditText>(R.id.et_edit_quantity)!!
+        val etNotes = editLayout.findViewById<EditText>(R.id.et_edit_notes)!!
+        val tvTitle = editLayout.findViewById<TextView>(R.id.tv_edit_title)!!
 
         etQuantity.setText(model.quantity.toString())
         etNotes.setText(model.notes)
@@ -849,7 +849,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
                 .setPositiveButton(
                         "yes"
                 ) { dialog, which ->
-                    val deleteList = ArrayList<String>()
+                    val deleteList = ArrayList<String?>()
                     // Uses the iterator's remove so selected rows can be deleted during the walk
                     // without a ConcurrentModificationException.
                     val iterator = listBuilderModels!!.iterator()
@@ -1078,7 +1078,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
         val userId = appSharedPrefs!!.getValue("userId")
         val storeId = dataManager.sharedPrefs.getValue("selectedStoreNum")
         var newLine: String
-        var sku: String
+        var sku: String?
         var quantity: Int
         try {
             val writer = FileWriter(bulkFile)
@@ -1218,7 +1218,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
          * long as the process and are shared by every instance of this screen.
          */
         private var listBuilderResponse: ListBuilderResponse? = null
-        internal var listBuilderModels: MutableList<ListBuilderModel>? = ArrayList()
+        internal var listBuilderModels: MutableList<ListBuilderModel> = ArrayList()
         private val updateEvent = PublishSubject.create<String>()
         private const val SEND_EMAIL = 0
         private const val EMPTY_BARCODE = "Your barcode list is empty"

@@ -59,7 +59,7 @@ class SwipeCallback(
                         // Any dismissal other than the Undo action, such as timeout or swipe,
                         // commits the delete by SKU.
                         if (event != Snackbar.Callback.DISMISS_EVENT_ACTION) {
-                            val skus = ArrayList<String>()
+                            val skus = ArrayList<String?>()
                             skus.add(item.sku)
                             activity.viewModel!!.deleteSkusFromList(skus)// dont hit db unless user refuses to undo
                         }
