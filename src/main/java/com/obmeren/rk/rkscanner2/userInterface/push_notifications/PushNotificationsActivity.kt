@@ -29,9 +29,9 @@ class PushNotificationsActivity
 
     override var progressSpinner: View? = null
 
-    override fun getBindingVariable(): Int = 11
+    override val bindingVariable: Int = 11
 
-    override fun getLayoutId(): Int = R.layout.push_notifications
+    override val layoutId: Int = R.layout.push_notifications
 
     private val storeList = arrayListOf<String>()
 

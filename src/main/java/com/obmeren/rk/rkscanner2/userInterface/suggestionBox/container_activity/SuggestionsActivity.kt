@@ -20,9 +20,9 @@ class SuggestionsActivity : BaseActivity<FragmentContainerBinding, SuggestionsAc
 
     override var progressSpinner: View? = null
 
-    override fun getBindingVariable(): Int = 11
+    override val bindingVariable: Int = 11
 
-    override fun getLayoutId(): Int = R.layout.fragment_container
+    override val layoutId: Int = R.layout.fragment_container
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model is assigned before super.onCreate so the base class already sees a

@@ -51,9 +51,9 @@ class TheftDetectorActivity : BaseActivity<PanicMenuBinding, TheftDetectorViewMo
     @Inject
     lateinit var dataModel: TheftDetectorDataModel
 
-    override fun getBindingVariable(): Int = 11
+    override val bindingVariable: Int = 11
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.panic_menu
     }
 
