@@ -8,6 +8,9 @@ import android.app.Application;
 
 public class RKScannerApplication extends Application {
 
+    /** As in the real class: true while the app is in the background (PushNotificationsActivity reads it). */
+    public static boolean isAppPaused = true;
+
     /** The real class adds the Logger adapter here; the scaffold does nothing. */
     public void initializeLogger() {
     }
