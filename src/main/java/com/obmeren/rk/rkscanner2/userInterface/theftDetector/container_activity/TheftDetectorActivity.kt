@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.orhanobut.logger.Logger
 import com.obmeren.rk.rkscanner2.R
 import com.obmeren.rk.rkscanner2.databinding.PanicMenuBinding
+import com.obmeren.rk.rkscanner2.databinding.PanicMenuBindingSw720dpImpl
 import com.obmeren.rk.rkscanner2.userInterface.base.BaseActivity
 import com.obmeren.rk.rkscanner2.userInterface.theftDetector.department_list.DepartmentsDialogFragment
 import com.obmeren.rk.rkscanner2.userInterface.theftDetector.department_list.OnDepartmentSelected
@@ -72,6 +73,13 @@ class TheftDetectorActivity : BaseActivity<PanicMenuBinding, TheftDetectorViewMo
         ThemeUtils.Builder(this).setSolidBackgroundList(arrayListOf(dataBinding?.headerTextView!!))
             .build().setThemeUtils()
         dataBinding!!.descriptionEditText.clearFocus()
+        // The tablet layout's binding sets no click listeners (the phone one binds save and department).
+        (dataBinding as? PanicMenuBindingSw720dpImpl)?.run {
+            saveButton.setOnClickListener { onSaveButtonClicked() }
+            departmentLayout.setOnClickListener { onDepartmentsLayoutClicked() }
+            cameraButton.setOnClickListener { onCameraButtonClicked() }
+            deleteImageButton.setOnClickListener { onDeleteImageButtonClicked() }
+        }
     }
 
     override fun onSaveButtonClicked() {
