@@ -17,30 +17,13 @@ class EcommerceActivity : BaseActivity<FragmentContainerBinding, EcommerceViewMo
     override val layoutId: Int
         get() = R.layout.fragment_container
 
-    private var viewModel : EcommerceViewModel? = null
+    override var viewModel : EcommerceViewModel? = null
 
-    override fun getViewModel(): EcommerceViewModel? {
-        return viewModel
-    }
-
-    override fun setViewModel(viewModel: EcommerceViewModel?) {
-        this.viewModel = viewModel
-    }
-
-
-    private var progressSpinner: View? = null
-
-    override fun getProgressSpinner(): View? {
-        return progressSpinner
-    }
-
-    override fun setProgressSpinner(progressSpinner: View?) {
-        this.progressSpinner = progressSpinner
-    }
+    override var progressSpinner: View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model is obtained before super.onCreate, which can read it through
-        // getViewModel() while setting up the binding.
+        // viewModel while setting up the binding.
         viewModel = ViewModelProviders.of(this).get(EcommerceViewModel::class.java)
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate, so callbacks are wired only once the base setup is done.

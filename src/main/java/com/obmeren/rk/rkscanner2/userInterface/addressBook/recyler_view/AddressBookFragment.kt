@@ -41,33 +41,17 @@ class AddressBookFragment : BaseFragment<AddressBookRecyclerviewBinding, Address
     @Inject
     lateinit var appDbHelper: AppDataManager
 
-    private var progressSpinner: View? = null
-    private var viewModel: AddressBookViewModel? = null
+    override var progressSpinner: View? = null
+    override var viewModel: AddressBookViewModel? = null
     private var addressBookAdapter: AddressBookAdapter? = null
 
-    override fun getViewModel(): AddressBookViewModel? {
-        return viewModel
-    }
+    override val bindingVariable: Int = 11
 
-    fun setViewModel(viewModel: AddressBookViewModel?) {
-        this.viewModel = viewModel
-    }
-
-    override fun getProgressSpinner(): View? {
-        return progressSpinner
-    }
-
-    fun setProgressSpinner(progressSpinner: View?) {
-        this.progressSpinner = progressSpinner
-    }
-
-    override fun getBindingVariable(): Int = 11
-
-    override fun getLayoutId(): Int = R.layout.address_book_recyclerview
+    override val layoutId: Int = R.layout.address_book_recyclerview
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // The view model must be fully wired before super.onCreate runs, because getViewModel()
-        // returns this field and is null until it is set.
+        // The view model must be fully wired before super.onCreate runs, because viewModel
+        // is this field and is null until it is set.
         viewModel = ViewModelProviders.of(this).get(AddressBookViewModel::class.java)
         viewModel!!.setCallbacks(this)
         viewModel!!.setDataModel(dataModel)

@@ -17,29 +17,13 @@ class EcommerceHomeFragment : BaseFragment<EcommerceHomeScreenBinding, Ecommerce
     override val bindingVariable: Int
         get() = 11
 
-    private var viewModel: EcommerceHomeViewModel? = null
+    override var viewModel: EcommerceHomeViewModel? = null
 
     override val layoutId: Int
         get() = R.layout.ecommerce_home_screen
 
-    override fun getViewModel(): EcommerceHomeViewModel? {
-        return viewModel
-    }
 
-    fun setViewModel(viewModel: EcommerceHomeViewModel?) {
-        this.viewModel = viewModel
-    }
-
-
-    private var progressSpinner: View? = null
-
-    override fun getProgressSpinner(): View? {
-        return progressSpinner
-    }
-
-    fun setProgressSpinner(progressSpinner: View?) {
-        this.progressSpinner = progressSpinner
-    }
+    override var progressSpinner: View? = null
 
     /**
      * Each button replaces the current screen through the parent fragment manager, so the new

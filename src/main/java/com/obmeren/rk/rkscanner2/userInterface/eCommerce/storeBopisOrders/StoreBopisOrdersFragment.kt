@@ -24,45 +24,21 @@ class StoreBopisOrdersFragment :
     /***********************************************************************************************
      * Private Instance Variables
      **********************************************************************************************/
-    private var viewModel: StoreBopisOrdersViewModel? = null
+    override var viewModel: StoreBopisOrdersViewModel? = null
     private var bopisAdapter: StoreBopisOrdersAdapter? = null
 
-    private var progressSpinner: View? = null
+    override var progressSpinner: View? = null
 
-    private val bindingVariable: Int
+    override val bindingVariable: Int
         get() = 11
 
-    private val layoutId: Int
+    @get:LayoutRes
+    override val layoutId: Int
         get() = R.layout.store_bopis_orders_layout
 
-    override fun getBindingVariable(): Int {
-        return bindingVariable
-    }
-
-    @LayoutRes
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun getViewModel(): StoreBopisOrdersViewModel? {
-        return viewModel
-    }
-
-    fun setViewModel(viewModel: StoreBopisOrdersViewModel?) {
-        this.viewModel = viewModel
-    }
-
-    override fun getProgressSpinner(): View? {
-        return progressSpinner
-    }
-
-    fun setProgressSpinner(progressSpinner: View?) {
-        this.progressSpinner = progressSpinner
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Assigned before super.onCreate, so getViewModel returns a value from that call onward.
-        setViewModel(ViewModelProvider(this).get(StoreBopisOrdersViewModel::class.java))
+        // Assigned before super.onCreate, so viewModel holds a value from that call onward.
+        viewModel = ViewModelProvider(this).get(StoreBopisOrdersViewModel::class.java)
         super.onCreate(savedInstanceState)
         // The view model can outlive this fragment instance, so callbacks and the data model are
         // pointed at the current instance on every create.
@@ -74,7 +50,7 @@ class StoreBopisOrdersFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Assign spinner variable
-        setProgressSpinner(dataBinding.layoutProgress.progressSpinner)
+        progressSpinner = dataBinding.layoutProgress.progressSpinner
         // Set Header
         setTitle()
         // Set Theme

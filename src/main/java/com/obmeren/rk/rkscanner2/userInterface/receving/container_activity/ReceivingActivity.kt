@@ -16,9 +16,9 @@ class ReceivingActivity :
 
     override var viewModel: ReceivingActivityViewModel? = null
 
-    override fun getBindingVariable(): Int = 11
+    override val bindingVariable: Int = 11
 
-    override fun getLayoutId(): Int = R.layout.fragment_container
+    override val layoutId: Int = R.layout.fragment_container
 
     companion object {
         private const val RECEIVING_HOME = "ReceivingViewPager"

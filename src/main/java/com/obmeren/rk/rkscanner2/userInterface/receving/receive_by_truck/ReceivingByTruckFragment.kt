@@ -31,32 +31,22 @@ class ReceivingByTruckFragment : BaseFragment<ReceiveByItemScreenBinding, ByTruc
   @Inject lateinit var dataModel: ByTruckDataModel
   internal var handler: Handler? = null
 
-  private var viewModel: ByTruckViewModel? = null
+  override var viewModel: ByTruckViewModel? = null
 
   override var progressSpinner: View? = null
 
-  override fun getBindingVariable(): Int {
-    return 11
-  }
+  override val bindingVariable: Int
+    get() = 11
 
-  override fun getLayoutId(): Int {
-    return R.layout.receive_by_item_screen
-  }
-
-  override fun getViewModel(): ByTruckViewModel? {
-    return viewModel
-  }
-
-  fun setViewModel(viewModel: ByTruckViewModel?) {
-    this.viewModel = viewModel
-  }
+  override val layoutId: Int
+    get() = R.layout.receive_by_item_screen
 
   /**
    * The view model is set before super.onCreate, presumably so the base class can read it through
-   * getViewModel during creation.
+   * viewModel during creation.
    */
   override fun onCreate(savedInstanceState: Bundle?) {
-    setViewModel(ViewModelProviders.of(this).get(ByTruckViewModel::class.java))
+    viewModel = ViewModelProviders.of(this).get(ByTruckViewModel::class.java)
     super.onCreate(savedInstanceState)
     viewModel!!.setCallbacks(this)
     viewModel!!.setDataModel(dataModel)
