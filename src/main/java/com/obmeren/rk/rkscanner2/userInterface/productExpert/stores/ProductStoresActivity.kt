@@ -30,23 +30,19 @@ class ProductStoresActivity : BaseActivity<StoreRecyclerviewBinding, ProductStor
 
     @Inject
     lateinit var dataModel: ProductStoresDataModel
-    private var progressSpinner: View? = null
-    private var viewModel: ProductStoresViewModel? = null
+    override var progressSpinner: View? = null
+    override var viewModel: ProductStoresViewModel? = null
     private val availableStores = mutableListOf<AvailableStores>()
 
     var storeAdapter: StoreAdapter? = null
 
-    override fun getBindingVariable(): Int = 11
-    override fun getLayoutId(): Int = R.layout.store_recyclerview
-    override fun getViewModel(): ProductStoresViewModel? = viewModel
-    override fun setViewModel(vModel: ProductStoresViewModel) {viewModel = vModel}
-    override fun getProgressSpinner(): View? = progressSpinner
-    override fun setProgressSpinner(view: View) {progressSpinner = view}
+    override val bindingVariable: Int = 11
+    override val layoutId: Int = R.layout.store_recyclerview
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model is set before super.onCreate, presumably because the base class reads it
         // while binding the layout.
-        setViewModel(ViewModelProviders.of(this).get(ProductStoresViewModel::class.java))
+        viewModel = ViewModelProviders.of(this).get(ProductStoresViewModel::class.java)
         super.onCreate(savedInstanceState)
 
         progressSpinner = dataBinding.storeProgressBar

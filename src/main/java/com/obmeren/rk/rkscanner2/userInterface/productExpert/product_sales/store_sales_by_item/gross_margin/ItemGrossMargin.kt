@@ -61,10 +61,10 @@ class ItemGrossMargin : BaseFragment<StoreSalesByItemBinding, StoreSalesViewMode
     private var rolling4Comp: Float = 0.0f
     private var ytdComp: Float = 0.0f
     /**
-     * Data-binding variable id handed to BaseFragment through getBindingVariable().
+     * Data-binding variable id handed to BaseFragment.
      */
-    private val bindingVariable: Int = 11
-    private val layoutId: Int = R.layout.store_sales_by_item
+    override val bindingVariable: Int = 11
+    override val layoutId: Int = R.layout.store_sales_by_item
     private var barColor: Int = 0
     /**
      * Monthly margins filled by setMonthlyData, January first. Index i becomes x position i on the
@@ -73,48 +73,23 @@ class ItemGrossMargin : BaseFragment<StoreSalesByItemBinding, StoreSalesViewMode
     private val grossMarginListThis: ArrayList<Float> = ArrayList()
     private val grossMarginListLast: ArrayList<Float> = ArrayList()
     private var barLineColor: Int = 0
-    private var viewModel: StoreSalesViewModel? = null
+    override var viewModel: StoreSalesViewModel? = null
     private var navigationTitle: String = ""
     private var color: Int = 0
     private var iconDeSelected: Int = 0
     private var secondaryColor: Int = 0
-    private var progressSpinner: View? = null
+    override var progressSpinner: View? = null
 
-
-    override fun getBindingVariable(): Int {
-        return bindingVariable
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
-
-    override fun getViewModel(): StoreSalesViewModel? {
-        return viewModel
-    }
-
-    fun setViewModel(viewModel: StoreSalesViewModel?) {
-        this.viewModel = viewModel
-    }
-
-
-    override fun getProgressSpinner(): View? {
-        return progressSpinner
-    }
-
-    fun setProgressSpinner(progressSpinner: View?) {
-        this.progressSpinner = progressSpinner
-    }
 
     /**
-     * The view model is created and stored before super.onCreate. That way getViewModel() already
+     * The view model is created and stored before super.onCreate. That way viewModel already
      * returns it while the base class initialises, and the callbacks can be registered right
      * after.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setViewModel(ViewModelProviders.of(this).get(StoreSalesViewModel::class.java))
+        viewModel = ViewModelProviders.of(this).get(StoreSalesViewModel::class.java)
         super.onCreate(savedInstanceState)
-        getViewModel()!!.setCallbacks(this)
+        viewModel!!.setCallbacks(this)
     }
 
     /**
