@@ -264,13 +264,13 @@ class StoreRecycler : BaseFragment<StoreRecyclerLayoutBinding, StoreViewModel>()
                     // Store and district sorts run in ascending order. A null data field throws
                     // here.
                     Collections.sort(weeklySalesList) { s1, s2 ->
-                        java.lang.Double.compare(
+                        java.lang.Float.compare(
                             s2.data!!.sales,
                             s1.data!!.sales
                         )
                     }
                     Collections.sort(permWeeklySalesList) { s1, s2 ->
-                        java.lang.Double.compare(
+                        java.lang.Float.compare(
                             s2.data!!.sales,
                             s1.data!!.sales
                         )
@@ -294,13 +294,13 @@ class StoreRecycler : BaseFragment<StoreRecyclerLayoutBinding, StoreViewModel>()
                 }
                 else -> {
                     Collections.sort(dailySalesList) { s1, s2 ->
-                        java.lang.Double.compare(
+                        java.lang.Float.compare(
                             s2.data!!.sales,
                             s1.data!!.sales
                         )
                     }
                     Collections.sort(permDailySalesList) { s1, s2 ->
-                        java.lang.Double.compare(
+                        java.lang.Float.compare(
                             s2.data!!.sales,
                             s1.data!!.sales
                         )
@@ -314,13 +314,13 @@ class StoreRecycler : BaseFragment<StoreRecyclerLayoutBinding, StoreViewModel>()
             when (selectedTimeUnit) {
                 WEEKLY_PAGE -> {
                     Collections.sort(weeklySalesList) { s1, s2 ->
-                        java.lang.Double.compare(
+                        java.lang.Float.compare(
                             s2.data!!.units,
                             s1.data!!.units
                         )
                     }
                     Collections.sort(permWeeklySalesList) { s1, s2 ->
-                        java.lang.Double.compare(
+                        java.lang.Float.compare(
                             s2.data!!.units,
                             s1.data!!.units
                         )

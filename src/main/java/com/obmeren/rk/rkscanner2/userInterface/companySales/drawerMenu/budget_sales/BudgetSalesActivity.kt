@@ -28,34 +28,23 @@ import javax.inject.Inject
 
 class BudgetSalesActivity : BaseActivity<SalesBudgetBinding, BudgetSalesViewModel>(), BudgetSalesCallbacks {
 
-    private var viewModel: BudgetSalesViewModel? = null
-    override fun getViewModel() = viewModel
+    override var viewModel: BudgetSalesViewModel? = null
     override val bindingVariable = 11
     override val layoutId = R.layout.sales_budget
-    private var progressSpinner: View? = null
+    override var progressSpinner: View? = null
     private var storeNum: String? = null
 
     @Inject lateinit var dataModel: BudgetSalesDataModel
 
-    override fun getProgressSpinner(): View? = progressSpinner
-
-    override fun setProgressSpinner(progressSpinner: View?) {
-        this.progressSpinner = progressSpinner
-    }
-
-    override fun setViewModel(viewModel: BudgetSalesViewModel?) {
-        this.viewModel = viewModel
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        // Fetched before super.onCreate so getViewModel() is already non-null if the base class
+        // Fetched before super.onCreate so viewModel is already non-null if the base class
         // reads it while creating itself.
         viewModel = ViewModelProviders.of(this).get(BudgetSalesViewModel::class.java)
         super.onCreate(savedInstanceState)
         viewModel!!.setDataModel(dataModel)
         viewModel!!.setCallbacks(this)
-        setProgressSpinner(dataBinding.progressSpinner)
+        progressSpinner = dataBinding.progressSpinner
 
         setSupportActionBar(dataBinding.myToolbar)
         dataBinding.myToolbar.setTitleTextColor(ContextCompat.getColor(applicationContext, R.color.white))

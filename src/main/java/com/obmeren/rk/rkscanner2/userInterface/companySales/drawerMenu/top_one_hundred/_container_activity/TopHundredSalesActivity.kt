@@ -83,7 +83,7 @@ class TopHundredSalesActivity : BaseActivity<FragmentContainerBinding, TopHundre
                     .repeat(0)
                     .onEnd(object : YoYo.AnimatorCallback {
                         override fun call(animator: Animator) {
-                            background.visibility = View.INVISIBLE
+                            background?.visibility = View.INVISIBLE
                         }
                     })
                     .playOn(background)

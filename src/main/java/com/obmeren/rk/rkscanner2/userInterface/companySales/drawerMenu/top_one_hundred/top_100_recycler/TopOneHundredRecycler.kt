@@ -36,8 +36,8 @@ class TopOneHundredRecycler : BaseFragment<TopHundredLayoutBinding, TopOneHundre
     private var adapterTopOneHundred: TopOneHundredAdapter? = null
     private var parentNavigator: TopHundredActivityCallbacks? = null
     @Inject lateinit var dataModel: TopOneHundredDataModel
-    private var viewModel: TopOneHundredViewModel? = null
-    private var progressSpinner: View? = null
+    override var viewModel: TopOneHundredViewModel? = null
+    override var progressSpinner: View? = null
 
 
     override val bindingVariable: Int
@@ -46,22 +46,6 @@ class TopOneHundredRecycler : BaseFragment<TopHundredLayoutBinding, TopOneHundre
     @get:LayoutRes
     override val layoutId: Int
         get() = R.layout.top_hundred_layout
-
-    override fun getViewModel(): TopOneHundredViewModel? {
-        return this.viewModel
-    }
-
-    fun setViewModel(viewModel: TopOneHundredViewModel?) {
-        this.viewModel = viewModel
-    }
-
-    override fun getProgressSpinner(): View? {
-        return progressSpinner
-    }
-
-    fun setProgressSpinner(progressSpinner: View?) {
-        this.progressSpinner = progressSpinner
-    }
 
     private val itemsList = mutableListOf<DailyItem>()
     var selectedStore:Int = 1
