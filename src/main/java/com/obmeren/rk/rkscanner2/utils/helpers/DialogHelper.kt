@@ -46,8 +46,8 @@ object DialogHelper {
                 // With a null root, layout params in the XML root are ignored; the dialog supplies
                 // its own parent.
                 val dialogView: View = inflater.inflate(R.layout.dialog_product_notes_layout, null)
-                val tvPrivateNote: TextView = dialogView.findViewById(R.id.tv_private_note)
-                val tvPublicNote: TextView = dialogView.findViewById(R.id.tv_public_note)
+                val tvPrivateNote: TextView = dialogView.findViewById(R.id.tv_private_note)!!
+                val tvPublicNote: TextView = dialogView.findViewById(R.id.tv_public_note)!!
                 val privateNotesText = "Corporate Notes: \n$privateNote"
                 val publicNotesText = "Store Notes: \n$publicNote"
 

@@ -631,8 +631,8 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
     }
 
     /**
-     * Only a left swipe is turned on, and onSwiped does nothing. Rows can be dragged but no action
-     * follows.
+     * A left swipe deletes the row through SwipeCallback, which offers Undo; the local swipeHelper
+     * is not attached.
      */
     private fun setUpItemTouchHelper() {
         val swipeHelper = object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
@@ -651,7 +651,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
             }
         }
 
-        val itemTouchHelper = ItemTouchHelper(swipeHelper)
+        val itemTouchHelper = ItemTouchHelper(SwipeCallback(this, 0, ItemTouchHelper.LEFT))
         itemTouchHelper.attachToRecyclerView(binding!!.recyclerView)
     }
 

@@ -30,7 +30,7 @@ import javax.inject.Inject
  * Lists the departments of one playbook volume; tapping a row opens that department's items, and
  * the complete action marks or resets all of its items in one post.
  */
-class PlaybookDepartmentsFragment : BaseFragment<PlayBookDepartmentRecyclerBinding?, PlaybookViewModel?>(), PlaybookDepartmentsCallbacks {
+class PlaybookDepartmentsFragment : BaseFragment<PlayBookDepartmentRecyclerBinding, PlaybookViewModel>(), PlaybookDepartmentsCallbacks {
     companion object {
         /**
          * These are held in the companion, not in arguments, so every instance reads the values
@@ -52,38 +52,19 @@ class PlaybookDepartmentsFragment : BaseFragment<PlayBookDepartmentRecyclerBindi
     @Inject
     lateinit var dataModel: PlaybookDepartmentsDataModel
     private var playbookAdapter: PlaybookDepartmentsAdapter? = null
-    private var progressSpinner: View? = null
-    private var viewModel: PlaybookViewModel? = null
+    override var progressSpinner: View? = null
+    override var viewModel: PlaybookViewModel? = null
     private val departmentList: MutableList<String> = ArrayList()
     private val modelList: MutableList<PlaybookModel> = ArrayList()
-    override fun getViewModel(): PlaybookViewModel? {
-        return viewModel
-    }
-    fun setViewModel(viewModel: PlaybookViewModel?) {
-       this.viewModel = viewModel
+    // data binding variable id
+    override val bindingVariable: Int = 11
 
-    }
-    override fun getBindingVariable(): Int {
-        // data binding variable id
-        return 11
-    }
-
-    override fun getLayoutId(): Int {
-        return R.layout.play_book_department_recycler
-    }
-
-    override fun getProgressSpinner(): View? {
-        return progressSpinner
-    }
-
-    fun setProgressSpinner(progressSpinner: View?) {
-        this.progressSpinner = progressSpinner
-    }
+    override val layoutId: Int = R.layout.play_book_department_recycler
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // The view model is fetched before super.onCreate so that getViewModel already returns it
+        // The view model is fetched before super.onCreate so that viewModel is already set
         // while the base class runs onCreate.
-        setViewModel(ViewModelProviders.of(this).get(PlaybookViewModel::class.java))
+        viewModel = ViewModelProviders.of(this).get(PlaybookViewModel::class.java)
         super.onCreate(savedInstanceState)
         viewModel!!.setCallbacks(this)
         viewModel!!.setDataModel(dataModel)

@@ -26,7 +26,7 @@ class PlaybookVolumesFragment : BaseFragment<PlayBookVolumesRecyclerBinding, Pla
     @Inject
     lateinit var dataModel: PlaybookVolumesDataModel
 
-    private lateinit var viewModel: PlaybookVolumesViewModel
+    override lateinit var viewModel: PlaybookVolumesViewModel
 
     private lateinit var playbookVolumesAdapter: PlaybookVolumesAdapter
 
@@ -34,27 +34,15 @@ class PlaybookVolumesFragment : BaseFragment<PlayBookVolumesRecyclerBinding, Pla
 
     private val volumesList = mutableListOf<VolumesNoItems>()
 
-    private lateinit var progressSpinner: View
+    override lateinit var progressSpinner: View
 
     /**
      * Data binding variable id used by the base class; it must match the generated BR id for this
      * layout.
      */
-    override fun getBindingVariable(): Int = 11
+    override val bindingVariable: Int = 11
 
-    override fun getLayoutId(): Int = R.layout.play_book_volumes_recycler
-
-    override fun getViewModel(): PlaybookVolumesViewModel = viewModel
-
-    fun setViewModel(viewModel: PlaybookVolumesViewModel) {
-        this.viewModel = viewModel
-    }
-
-    override fun getProgressSpinner() = progressSpinner
-
-    fun setProgressSpinner(progressSpinner: View) {
-        this.progressSpinner = progressSpinner
-    }
+    override val layoutId: Int = R.layout.play_book_volumes_recycler
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -64,9 +52,9 @@ class PlaybookVolumesFragment : BaseFragment<PlayBookVolumesRecyclerBinding, Pla
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // The view model is obtained before super.onCreate, so getViewModel() already returns it
+        // The view model is obtained before super.onCreate, so viewModel is already set
         // if the base class reads it there.
-        setViewModel(ViewModelProviders.of(this).get(PlaybookVolumesViewModel::class.java))
+        viewModel = ViewModelProviders.of(this).get(PlaybookVolumesViewModel::class.java)
         super.onCreate(savedInstanceState)
         viewModel.setCallbacks(this)
         viewModel.setDataModel(dataModel)
@@ -74,7 +62,7 @@ class PlaybookVolumesFragment : BaseFragment<PlayBookVolumesRecyclerBinding, Pla
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setProgressSpinner(dataBinding.layoutProgress.progressSpinner)
+        progressSpinner = dataBinding.layoutProgress.progressSpinner
         playbookVolumesAdapter = PlaybookVolumesAdapter(volumesList, this)
         dataBinding.rvPlayBookVolumes.layoutManager = LinearLayoutManager(context)
         dataBinding.rvPlayBookVolumes.adapter = playbookVolumesAdapter
