@@ -6,4 +6,9 @@ package com.obmeren.rk.rkscanner2.userInterface.mainMenu.container_activity
 
 import androidx.appcompat.app.AppCompatActivity
 
-class MenuActivity : AppCompatActivity()
+class MenuActivity : AppCompatActivity() {
+    // The one member that MenuSettingsActivity reads, as the real companion declares it.
+    companion object {
+        var imagePreviewLink: String = ""
+    }
+}
