@@ -1,10 +1,7 @@
 #!/usr/bin/env bash
 # Usage: included-sources.sh <basedir> <outdir> <excluded list>
 # Copies src/main/java and the library stand-ins (stubs/android) to <outdir>, leaving out the files
-# named in the list (one per line: path under src/main/java, then "# reason"). A left-out file that has
-# a build scaffold under scaffold/ (same path) is replaced by it: the scaffolds break the one cycle of
-# references (login -> main menu -> every screen; login -> application -> Dagger component -> every screen)
-# until the real file compiles; a scaffold is not used once its file leaves the list.
+# named in the list (one per line: path under src/main/java, then "# reason").
 set -euo pipefail
 BASE="$1"; OUT="$2"; LIST="${3:-}"
 rm -rf "$OUT"; mkdir -p "$OUT"
@@ -16,6 +13,5 @@ while IFS= read -r line; do
   [ -n "$f" ] || continue
   [ -f "$OUT/$f" ] || { echo "excluded file not found: $f" >&2; exit 1; }
   rm "$OUT/$f"; n=$((n+1))
-  if [ -f "$BASE/scaffold/$f" ]; then cp "$BASE/scaffold/$f" "$OUT/$f"; fi
 done <<< "$LIST"
 echo "sources: $(find "$OUT" -name '*.java' -o -name '*.kt' | wc -l) files compiled, $n left out"

@@ -163,7 +163,9 @@ class StandInApi(seedText: String) : Dispatcher() {
         val basic = c.header("Authorization")?.removePrefix("Basic ")?.trim()
         val pair = basic?.let { runCatching { String(Base64.getDecoder().decode(it)) }.getOrNull() }
         val emp = employees.firstOrNull { it.s("emp_number") == pair?.substringBefore(':') }
-        if (emp == null || pair == null || emp.s("password") != pair.substringAfter(':'))
+        // the app sends the MD5 hex digest of the password that the employee types
+        val md5 = emp?.s("password")?.let { pw -> java.security.MessageDigest.getInstance("MD5").digest(pw.toByteArray()).joinToString("") { "%02x".format(it) } }
+        if (emp == null || pair == null || md5 != pair.substringAfter(':'))
             throw Problem(401, "Unauthorized", "Invalid employee number or password")
         val token = UUID.randomUUID().toString().replace("-", "")
         tokens[token] = emp

@@ -29,8 +29,12 @@ object StandInServer {
         shutdown()
         quiet.level = Level.WARNING // no log line per request
         val a = StandInApi(seed.readText())
+        val ssl = sslContext()
+        // loads the JDK's TLS tables now: started before a Robolectric test's sandbox puts Conscrypt first
+        // among the security providers, the server keeps working once it has
+        ssl.createSSLEngine()
         web = MockWebServer().apply {
-            useHttps(sslContext().socketFactory, false)
+            useHttps(ssl.socketFactory, false)
             setDispatcher(a)
             start(LOOPBACK, 443)
         }

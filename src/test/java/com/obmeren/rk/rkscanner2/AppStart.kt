@@ -11,6 +11,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.widget.EditText
 import com.obmeren.rk.rkscanner2.standin.StandInServer
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +28,8 @@ class AppStart {
 
     @Test
     fun start() {
-        StandInServer.start()
+        // a device plays the app's sound files; Robolectric's media player needs to be told that they play
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         try {
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -47,6 +50,11 @@ class AppStart {
         } finally {
             StandInServer.shutdown()
         }
+    }
+
+    companion object {
+        /** The server is up before Robolectric creates the application, as it is when a device starts the app. */
+        @JvmStatic @BeforeClass fun startServer() = StandInServer.start()
     }
 
     @Suppress("UNCHECKED_CAST")
