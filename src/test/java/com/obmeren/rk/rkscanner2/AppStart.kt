@@ -4,12 +4,9 @@
 // -Dstart.password it types them into the login screen, taps log in and follows to the next screen.
 package com.obmeren.rk.rkscanner2
 
-import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
-import android.widget.EditText
 import com.obmeren.rk.rkscanner2.standin.StandInServer
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,20 +24,15 @@ class AppStart {
 
     @Test
     fun start() {
-        // a device plays the app's sound files; Robolectric's media player needs to be told that they play
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        AppHost.playsSounds()
         try {
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             var screen = launchActivity(launch)
             save(screen, "1-${screen.javaClass.simpleName}.png")
             val user = System.getProperty("start.user") ?: return
-            // the user grants the permissions that the login screen asks for
-            shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION)
-            screen.findViewById<EditText>(R.id.user_name_text)!!.setText(user)
-            screen.findViewById<EditText>(R.id.password_text)!!.setText(System.getProperty("start.password") ?: "")
-            screen.findViewById<android.view.View>(R.id.login_button)!!.performClick()
-            val next = waitFor { shadowOf(app).nextStartedActivity }
+            AppHost.logIn(screen, user, System.getProperty("start.password") ?: "")
+            val next = AppHost.waitFor { shadowOf(app).nextStartedActivity }
             save(screen, "2-${screen.javaClass.simpleName}-after-login.png")
             if (next != null) {
                 screen = launchActivity(next)
@@ -61,19 +52,8 @@ class AppStart {
     private fun launchActivity(intent: android.content.Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
-        waitFor<Unit> { null }
+        AppHost.waitFor<Unit> { null }
         return activity
-    }
-
-    /** Runs the main looper for up to 10 s (network replies come from io threads) until [found] gives a value. */
-    private fun <T> waitFor(found: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            found()?.let { return it }
-            Thread.sleep(100)
-        }
-        return null
     }
 
     private fun save(activity: Activity, name: String) {

@@ -1,12 +1,11 @@
 package com.obmeren.rk.rkscanner2.userInterface
 
-import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import com.obmeren.rk.rkscanner2.AppHost
 import com.obmeren.rk.rkscanner2.R
 import com.obmeren.rk.rkscanner2.data.AppDataManager
 import com.obmeren.rk.rkscanner2.standin.StandInServer
@@ -25,17 +24,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
 import io.reactivex.schedulers.Schedulers
 
 @RunWith(RobolectricTestRunner::class)
 class LogInTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before fun mediaPlays() {
-        // a device plays the app's sound files; Robolectric's media player needs to be told that they play
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-    }
+    private val data: AppDataManager get() = (app as RKScannerApplication).dataManager
+
+    @Before fun mediaPlays() = AppHost.playsSounds()
     companion object {
         /** The server is up before Robolectric creates the application. */
         @JvmStatic @BeforeClass fun startServer() = StandInServer.start()
@@ -43,37 +40,19 @@ class LogInTest {
     }
 
     /** Opens the launcher screen, types the log-in and taps the button, as a user would. */
-    private fun logIn(user: String, password: String): Activity {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION)
-        val login = Robolectric.buildActivity(LogInActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.user_name_text)!!.setText(user)
-        login.findViewById<EditText>(R.id.password_text)!!.setText(password)
-        login.findViewById<View>(R.id.login_button)!!.performClick()
-        return login
-    }
-
-    /** Runs the main looper (replies come from io threads) until [found] gives a value, for up to 10 s. */
-    private fun <T> waitFor(found: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            found()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
+    private fun logIn(user: String, password: String): Activity =
+        Robolectric.buildActivity(LogInActivity::class.java).setup().get().also { AppHost.logIn(it, user, password) }
 
     private fun okButton(view: View): View? = if (view is android.widget.Button) view
         else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { okButton(g.getChildAt(it)) } }
 
-    private fun openedScreen() = waitFor { shadowOf(app).nextStartedActivity }?.component?.className
+    private fun openedScreen() = AppHost.waitFor { shadowOf(app).nextStartedActivity }?.component?.className
 
     @Test
     fun storeEmployeeReachesTheMenuWithStoresAndUserKept() {
         logIn("100100", "stock100")
 
         assertEquals(MenuActivity::class.java.name, openedScreen())
-        val data: AppDataManager = (app as RKScannerApplication).dataManager
         assertEquals("101", data.getUserById("100100").subscribeOn(Schedulers.io()).blockingGet().selectedStoreNumber)
         assertTrue(data.getStores().subscribeOn(Schedulers.io()).blockingGet().map { it.storeNumber }.containsAll(listOf(101, 102, 103)))
     }
@@ -82,7 +61,7 @@ class LogInTest {
     fun wrongPasswordShowsTheErrorAndStaysOnLogIn() {
         logIn("100100", "wrong")
 
-        val dialog = waitFor { ShadowDialog.getLatestDialog() }!!
+        val dialog = AppHost.waitFor { ShadowDialog.getLatestDialog() }!!
         assertEquals("Incorrect password", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertNull(shadowOf(app).nextStartedActivity)
     }
@@ -91,7 +70,7 @@ class LogInTest {
     fun employeeWithoutStorePicksOneAndReachesTheMenu() {
         val login = logIn("100200", "corp200")
         val picker = login.findViewById<View>(R.id.select_store_layout)!!
-        waitFor { picker.takeIf { it.isShown } }!!
+        AppHost.waitFor { picker.takeIf { it.isShown } }!!
 
         val spinner = login.findViewById<Spinner>(R.id.select_store_spinner)!!
         val items = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }
@@ -100,7 +79,6 @@ class LogInTest {
         okButton(picker)!!.performClick()
 
         assertEquals(MenuActivity::class.java.name, openedScreen())
-        val data: AppDataManager = (app as RKScannerApplication).dataManager
         assertEquals("102", data.getUserById("100200").subscribeOn(Schedulers.io()).blockingGet().selectedStoreNumber)
     }
 }

@@ -1,0 +1,36 @@
+// What the start command (AppStart) and the app's tests do in place of the device and its user.
+package com.obmeren.rk.rkscanner2
+
+import android.Manifest
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+object AppHost {
+    /** A device plays the app's sound files; Robolectric's media player needs to be told that they play. */
+    fun playsSounds() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+
+    /** On the login screen: grants the permissions that it asks for, types the log-in and taps the button. */
+    fun logIn(screen: Activity, user: String, password: String) {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION)
+        screen.findViewById<EditText>(R.id.user_name_text)!!.setText(user)
+        screen.findViewById<EditText>(R.id.password_text)!!.setText(password)
+        screen.findViewById<View>(R.id.login_button)!!.performClick()
+    }
+
+    /** Runs the main looper (replies come from io threads) until [found] gives a value, for up to 10 s. */
+    fun <T> waitFor(found: () -> T?): T? {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            found()?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+}
