@@ -46,6 +46,11 @@ class LogInTest {
     private fun okButton(view: View): View? = if (view is android.widget.Button) view
         else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { okButton(g.getChildAt(it)) } }
 
+    /** The user row is written on an io thread; waits until it holds [expected]. */
+    private fun storeOfUser(user: String, expected: String) = AppHost.waitFor {
+        runCatching { data.getUserById(user).subscribeOn(Schedulers.io()).blockingGet().selectedStoreNumber }.getOrNull()?.takeIf { it == expected }
+    }
+
     private fun openedScreen() = AppHost.waitFor { shadowOf(app).nextStartedActivity }?.component?.className
 
     @Test
@@ -53,8 +58,10 @@ class LogInTest {
         logIn("100100", "stock100")
 
         assertEquals(MenuActivity::class.java.name, openedScreen())
-        assertEquals("101", data.getUserById("100100").subscribeOn(Schedulers.io()).blockingGet().selectedStoreNumber)
-        assertTrue(data.getStores().subscribeOn(Schedulers.io()).blockingGet().map { it.storeNumber }.containsAll(listOf(101, 102, 103)))
+        assertEquals("101", storeOfUser("100100", "101"))
+        // each store is written on its own io thread, after the menu opens
+        assertTrue(AppHost.waitFor { data.getStores().subscribeOn(Schedulers.io()).blockingGet().map { it.storeNumber }
+            .takeIf { it.containsAll(listOf(101, 102, 103)) } } != null)
     }
 
     @Test
@@ -79,6 +86,6 @@ class LogInTest {
         okButton(picker)!!.performClick()
 
         assertEquals(MenuActivity::class.java.name, openedScreen())
-        assertEquals("102", data.getUserById("100200").subscribeOn(Schedulers.io()).blockingGet().selectedStoreNumber)
+        assertEquals("102", storeOfUser("100200", "102"))
     }
 }
