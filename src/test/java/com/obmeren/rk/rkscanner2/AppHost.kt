@@ -3,9 +3,11 @@ package com.obmeren.rk.rkscanner2
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -32,5 +34,23 @@ object AppHost {
             Thread.sleep(50)
         }
         return null
+    }
+
+    /** Builds, starts and shows the activity that [intent] names, as Android does when it is started. */
+    @Suppress("UNCHECKED_CAST")
+    fun open(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { waitFor<Unit> { null } }
+    }
+
+    /** Waits for the screen that the app starts next and opens it; null when none starts. */
+    fun nextScreen(): Activity? = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }?.let { open(it) }
+
+    /** Opens the launcher screen, logs in as [user] and opens the main menu that the login starts. */
+    fun menuAfterLogIn(user: String, password: String): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val login = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        logIn(login, user, password)
+        return nextScreen()!!
     }
 }

@@ -11,7 +11,6 @@ import com.obmeren.rk.rkscanner2.standin.StandInServer
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,14 +27,14 @@ class AppStart {
         try {
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            var screen = launchActivity(launch)
+            var screen = AppHost.open(launch)
             save(screen, "1-${screen.javaClass.simpleName}.png")
             val user = System.getProperty("start.user") ?: return
             AppHost.logIn(screen, user, System.getProperty("start.password") ?: "")
             val next = AppHost.waitFor { shadowOf(app).nextStartedActivity }
             save(screen, "2-${screen.javaClass.simpleName}-after-login.png")
             if (next != null) {
-                screen = launchActivity(next)
+                screen = AppHost.open(next)
                 save(screen, "3-${screen.javaClass.simpleName}.png")
             }
         } finally {
@@ -46,14 +45,6 @@ class AppStart {
     companion object {
         /** The server is up before Robolectric creates the application, as it is when a device starts the app. */
         @JvmStatic @BeforeClass fun startServer() = StandInServer.start()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun launchActivity(intent: android.content.Intent): Activity {
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        AppHost.waitFor<Unit> { null }
-        return activity
     }
 
     private fun save(activity: Activity, name: String) {
