@@ -102,6 +102,7 @@ class StandInApi(seedText: String) : Dispatcher() {
                 pb.arr("items").objs().forEach { i ->
                     val item = i.deepCopy(); val book = item.remove("play_book").asJsonObject
                     book.add("complete", obj("complete" to false))
+                    if (!book.has("additional_skus")) book.add("additional_skus", JsonArray())
                     item.addProperty("upc", productBySku[item.s("sku")]?.s("upc") ?: "")
                     item.add("extra_attributes", obj("play_book" to book)); add(item)
                 }
