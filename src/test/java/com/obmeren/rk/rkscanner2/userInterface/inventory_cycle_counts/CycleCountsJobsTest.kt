@@ -1,0 +1,84 @@
+package com.obmeren.rk.rkscanner2.userInterface.inventory_cycle_counts
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.R as MaterialR
+import com.obmeren.rk.rkscanner2.AppFlavorConstants
+import com.obmeren.rk.rkscanner2.AppHost
+import com.obmeren.rk.rkscanner2.R
+import com.obmeren.rk.rkscanner2.standin.StandInServer
+import com.obmeren.rk.rkscanner2.userInterface.inventory_cycle_counts.container_activity.CycleCountsActivity
+import com.obmeren.rk.rkscanner2.userInterface.inventory_cycle_counts.cycle_count_departments.CycleDepartmentsFragment
+import com.obmeren.rk.rkscanner2.userInterface.inventory_cycle_counts.cycle_count_locations.CycleLocationsFragment
+import com.obmeren.rk.rkscanner2.userInterface.inventory_cycle_counts.cycle_count_skus.CycleSkusFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CycleCountsJobsTest {
+    @Before fun mediaPlays() = AppHost.playsSounds()
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = StandInServer.start()
+        @JvmStatic @AfterClass fun stopServer() = StandInServer.shutdown()
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
+
+    /** The list of the newest fragment of type [T] once it shows rows. */
+    private inline fun <reified T> FragmentActivity.listOf(crossinline list: (T) -> RecyclerView) = AppHost.waitFor {
+        supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()?.let(list)?.takeIf { rows(it).isNotEmpty() }
+    }!!
+
+    @Test
+    fun countsASkuOfADepartmentAtOneLocationAndSubmitsACountedSku() {
+        val menu = AppHost.menuAfterLogIn("100100", "stock100")
+        // the menu opens cycle counts in development builds (others show "coming soon")
+        AppFlavorConstants.type = AppFlavorConstants.Type.DEVELOPMENT
+        val screen = try {
+            menu.requireViewById<View>(R.id.btn_cycler_couts).performClick()
+            AppHost.nextScreen() as CycleCountsActivity
+        } finally { AppFlavorConstants.type = AppFlavorConstants.Type.PRODUCTION }
+
+        val locations = screen.listOf<CycleLocationsFragment> { it.dataBinding.recyclerView }
+        assertEquals(listOf("Sales Floor", "Back Room", "Overstock"), rows(locations).map { it.text(R.id.btn_location) })
+        rows(locations)[1].requireViewById<View>(R.id.btn_location).performClick()
+
+        val departments = screen.listOf<CycleDepartmentsFragment> { it.dataBinding.recyclerView }
+        assertEquals(listOf("PET", "FARM"), rows(departments).map { it.text(R.id.tv_dep_class) })
+        rows(departments)[1].performClick()
+
+        val skus = screen.listOf<CycleSkusFragment> { it.dataBinding.recyclerView }
+        assertEquals(listOf("300001", "300002", "300003"), rows(skus).map { it.text(R.id.tv_item_sku) })
+        assertEquals("150", rows(skus)[1].text(R.id.tv_quantity_saved)) // counted at every location
+
+        rows(skus)[0].requireViewById<EditText>(R.id.et_count).setText("7")
+        rows(skus)[0].requireViewById<View>(R.id.btn_save).performClick()
+        assertEquals("7", AppHost.waitFor { rows(skus)[0].text(R.id.tv_quantity_saved).takeIf { it.isNotEmpty() } })
+
+        rows(skus)[1].requireViewById<View>(R.id.layout_submit).performClick()
+        assertEquals("300002 has been submitted for approval",
+            AppHost.waitFor { screen.window.decorView.findViewById<TextView>(MaterialR.id.snackbar_text)?.text?.toString() })
+
+        val data = screen.dataManager
+        val token = data.sharedPrefs.getValue("token")
+        val backRoom = data.apiEndpoint.requestSkuLocationQuantity(token, 101, "300001").blockingGet().body()!!
+        assertEquals("7", backRoom.single { it.stockLocation == "2" }.quantity)
+        val submitted = data.apiEndpoint.requestCycleCountSkus(token, "30", 101).blockingGet().body()!!.skus!!
+        assertTrue(submitted.single { it.info!!.sku == "300002" }.isSubmitted)
+    }
+}
