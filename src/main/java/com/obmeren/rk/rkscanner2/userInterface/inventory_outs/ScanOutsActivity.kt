@@ -21,6 +21,7 @@ import com.obmeren.rk.rkscanner2.utils.helpers.NetworkHelper
 import com.obmeren.rk.rkscanner2.utils.theme.ThemeUtils
 import java.text.SimpleDateFormat
 import java.util.ArrayList
+import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 
@@ -217,6 +218,10 @@ class ScanOutsActivity :
 
     override fun checkPipdInLastWeek(productInfo: ProductInfo) {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        val weekAgo = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -7) }.time
+        val lastPhysical = productInfo.lastPhysicalDate?.let { runCatching { dateFormat.parse(it) }.getOrNull() }
+        // Counted in the last week, the empty shelf is an out; otherwise a cycle count checks the on hand first.
+        if (lastPhysical != null && !lastPhysical.before(weekAgo)) showConfirmOutAlert(productInfo) else showForceCycleCountsAlert(productInfo)
     }
 
     override fun onSubmitButtonClicked() {
@@ -266,6 +271,14 @@ class ScanOutsActivity :
     }
 
     private fun showConfirmOutAlert(productInfo: ProductInfo) {
+        AlertDialog.Builder(this).setTitle("Confirm Out")
+                .setMessage("Do you want to add " + productInfo.sku + " to the outs list?")
+                .setNegativeButton("No") { _, _ -> }
+                .setPositiveButton("Yes") { _, _ ->
+                    showProgressSpinner()
+                    viewModel!!.createNewOut(productInfo.sku, viewModel)
+                }
+                .show()
     }
 
     override fun onSendToManagerClicked() {
@@ -445,6 +458,11 @@ class ScanOutsActivity :
     }
 
     private fun showForceCycleCountsAlert(productInfo: ProductInfo) {
+        AlertDialog.Builder(this).setTitle("Add to Cycle Counts")
+                .setMessage("This item has not been counted in the last week. Do you want to add it to the cycle counts list?")
+                .setNegativeButton("No") { _, _ -> }
+                .setPositiveButton("Yes") { _, _ -> viewModel!!.addToCycleCounts(productInfo.sku, viewModel) }
+                .show()
     }
 
     companion object {
