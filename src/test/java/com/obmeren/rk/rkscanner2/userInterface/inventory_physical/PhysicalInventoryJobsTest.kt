@@ -1,0 +1,134 @@
+package com.obmeren.rk.rkscanner2.userInterface.inventory_physical
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.obmeren.rk.rkscanner2.AppHost
+import com.obmeren.rk.rkscanner2.R
+import com.obmeren.rk.rkscanner2.data.model.api.inventory_pips.responses.PipResponse
+import com.obmeren.rk.rkscanner2.standin.StandInServer
+import com.obmeren.rk.rkscanner2.userInterface.inventory_physical.container_activity.PhysicalInventoryActivity
+import com.obmeren.rk.rkscanner2.userInterface.inventory_physical.pip_list.PipDetailsFragment
+import com.obmeren.rk.rkscanner2.userInterface.inventory_physical.pip_list.PipListFragment
+import com.obmeren.rk.rkscanner2.userInterface.inventory_physical.scan_pip.PipScanFragment
+import com.obmeren.rk.rkscanner2.userInterface.inventory_physical.scan_pip.add_pip.AddPipDialog
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PhysicalInventoryJobsTest {
+    @Before fun mediaPlays() = AppHost.playsSounds()
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = StandInServer.start()
+        @JvmStatic @AfterClass fun stopServer() = StandInServer.shutdown()
+    }
+
+    /** Logs in and taps "Physical Inventory" on the second menu page. */
+    private fun openPhysicalInventory(user: String, password: String): PhysicalInventoryActivity {
+        AppHost.menuAfterLogIn(user, password).requireViewById<View>(R.id.btn_manager_approvals).performClick()
+        return AppHost.nextScreen() as PhysicalInventoryActivity
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private inline fun <reified T> FragmentActivity.shown(): T =
+        AppHost.waitFor { supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull() }!!
+
+    private fun withText(view: View, text: String): View? = if ((view as? TextView)?.text?.toString() == text) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
+
+    /** Waits for the alert titled [title], answers it with its positive button and gives its message. */
+    private fun alert(title: String): String {
+        val dialog = AppHost.waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text == title }
+        }!!
+        val message = dialog.requireViewById<TextView>(android.R.id.message).text.toString()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return message
+    }
+
+    /** The PIPs of store 101 with [status], as the stand-in answers them now. */
+    private fun pipsOnServer(screen: PhysicalInventoryActivity, status: String): List<PipResponse> = screen.dataManager.apiEndpoint
+        .requestInventoryPipByLocation(screen.dataManager.sharedPrefs.getValue("token"), mapOf("locations[0]" to "101", "status[0]" to status))
+        .blockingGet().body()!!.pips!!
+
+    /** What a pull on the list does: the layout calls its refresh listener. */
+    private fun pullToRefresh(layout: SwipeRefreshLayout) =
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+
+    /** Opens the shrink codes, picks [code] and taps the minus or plus card [times] times. */
+    private fun fill(dialog: AddPipDialog, code: Int, change: Int) {
+        (dialog.dataBinding.tvShrinkCode.parent as View).performClick()
+        val codes = AppHost.waitFor { rows(dialog.dataBinding.recyclerShrinkCodes).takeIf { it.size == 3 } }!!
+        codes[code].requireViewById<View>(R.id.list_layout).performClick()
+        repeat(Math.abs(change)) { (if (change < 0) dialog.dataBinding.cardSubtract else dialog.dataBinding.cardAdd).performClick() }
+    }
+
+    @Test
+    fun anAssociateCreatesAPipForAScannedItemAndEditsIt() {
+        val screen = openPhysicalInventory("100100", "stock100")
+        val scan = screen.shown<PipScanFragment>()
+        scan.dataBinding.edtTxtBarcode.setText("100002")
+        scan.dataBinding.edtTxtBarcode.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        assertEquals("22", AppHost.waitFor { scan.dataBinding.tvQuantityOnHand.text.toString().takeIf { it.isNotEmpty() } })
+
+        (withText(scan.dataBinding.root, "Inventory correction")!!.parent as View).performClick()
+        val add = screen.shown<AddPipDialog>()
+        fill(add, 0, -2)
+        assertEquals("01 - Damaged", add.dataBinding.tvShrinkCode.text.toString())
+        add.dataBinding.etNotes.setText("torn bags")
+        add.dataBinding.btnSubmit.performClick()
+        assertEquals("Your inventory correction has been submitted for approval", alert("Inventory Correction Submitted"))
+        val created = pipsOnServer(screen, "new").single { it.sku == "100002" }
+        assertEquals(listOf("20", "01", "torn bags"), listOf(created.getQuantity(), created.shrinkCodeInfo!!.shrinkCode, created.notes))
+
+        val list = screen.shown<PipListFragment>()
+        pullToRefresh(list.dataBinding.swipeContainer)
+        AppHost.waitFor { rows(list.dataBinding.recyclerView).firstOrNull { it.requireViewById<TextView>(R.id.tv_sku).text == "100002" } }!!.performClick()
+        val details = screen.shown<PipDetailsFragment>()
+        details.requireView().requireViewById<View>(R.id.fab_edit).performClick()
+        val edit = AppHost.waitFor { screen.supportFragmentManager.fragments.filterIsInstance<AddPipDialog>().lastOrNull()?.takeIf { it !== add } }!!
+        assertEquals("Edit PiP", edit.dataBinding.tvTitle.text.toString())
+        fill(edit, 1, +1)
+        edit.dataBinding.btnSubmit.performClick()
+        assertEquals("This pip has been updated and saved", alert("Pip Successfully edited"))
+        val edited = pipsOnServer(screen, "new").single { it.sku == "100002" }
+        assertEquals(listOf("21", "02"), listOf(edited.getQuantity(), edited.shrinkCodeInfo!!.shrinkCode))
+    }
+
+    @Test
+    fun theStoreManagerApprovesANewPip() {
+        val screen = openPhysicalInventory("100300", "boss300")
+        val list = screen.shown<PipListFragment>()
+        assertEquals(View.VISIBLE, list.dataBinding.layoutApprove.visibility)
+        val row = AppHost.waitFor { rows(list.dataBinding.recyclerView).firstOrNull { it.requireViewById<TextView>(R.id.tv_sku).text == "100001" } }!!
+        row.performLongClick()
+        assertEquals("1 selected", list.dataBinding.tvSelectedCount.text.toString())
+
+        list.dataBinding.ivApprove.performClick()
+        assertEquals("Do you want to approve 1 items?", alert("Approve Selected Items"))
+        AppHost.waitFor { rows(list.dataBinding.recyclerView).none { it.requireViewById<TextView>(R.id.tv_sku).text == "100001" }.takeIf { it } }!!
+        val approved = pipsOnServer(screen, "approved").single { it.id == 5001L }
+        assertEquals("100300", approved.statusApprovedBy)
+    }
+}
