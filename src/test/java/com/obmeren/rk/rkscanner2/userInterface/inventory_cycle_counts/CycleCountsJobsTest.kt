@@ -14,6 +14,7 @@ import com.obmeren.rk.rkscanner2.userInterface.inventory_cycle_counts.container_
 import com.obmeren.rk.rkscanner2.userInterface.inventory_cycle_counts.cycle_count_departments.CycleDepartmentsFragment
 import com.obmeren.rk.rkscanner2.userInterface.inventory_cycle_counts.cycle_count_locations.CycleLocationsFragment
 import com.obmeren.rk.rkscanner2.userInterface.inventory_cycle_counts.cycle_count_skus.CycleSkusFragment
+import com.obmeren.rk.rkscanner2.userInterface.inventory_cycle_counts.sku_detail_page.SkuDetailFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,15 +45,19 @@ class CycleCountsJobsTest {
         supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()?.let(list)?.takeIf { rows(it).isNotEmpty() }
     }!!
 
-    @Test
-    fun countsASkuOfADepartmentAtOneLocationAndSubmitsACountedSku() {
+    private fun openCycleCounts(): CycleCountsActivity {
         val menu = AppHost.menuAfterLogIn("100100", "stock100")
         // the menu opens cycle counts in development builds (others show "coming soon")
         AppFlavorConstants.type = AppFlavorConstants.Type.DEVELOPMENT
-        val screen = try {
+        return try {
             menu.requireViewById<View>(R.id.btn_cycler_couts).performClick()
             AppHost.nextScreen() as CycleCountsActivity
         } finally { AppFlavorConstants.type = AppFlavorConstants.Type.PRODUCTION }
+    }
+
+    @Test
+    fun countsASkuOfADepartmentAtOneLocationAndSubmitsACountedSku() {
+        val screen = openCycleCounts()
 
         val locations = screen.listOf<CycleLocationsFragment> { it.dataBinding.recyclerView }
         assertEquals(listOf("Sales Floor", "Back Room", "Overstock"), rows(locations).map { it.text(R.id.btn_location) })
@@ -80,5 +85,25 @@ class CycleCountsJobsTest {
         assertEquals("7", backRoom.single { it.stockLocation == "2" }.quantity)
         val submitted = data.apiEndpoint.requestCycleCountSkus(token, "30", 101).blockingGet().body()!!.skus!!
         assertTrue(submitted.single { it.info!!.sku == "300002" }.isSubmitted)
+    }
+
+    @Test
+    fun aSkusDetailPageShowsItsCountsPerLocationAndSavesAnUncountedOne() {
+        val screen = openCycleCounts()
+        rows(screen.listOf<CycleLocationsFragment> { it.dataBinding.recyclerView })[0].requireViewById<View>(R.id.btn_location).performClick()
+        rows(screen.listOf<CycleDepartmentsFragment> { it.dataBinding.recyclerView })[0].performClick() // PET
+        rows(screen.listOf<CycleSkusFragment> { it.dataBinding.recyclerView })[0].performClick() // 100001, counted on the sales floor only
+
+        val counts = screen.listOf<SkuDetailFragment> { it.dataBinding.recyclerView }
+        val page = screen.supportFragmentManager.fragments.filterIsInstance<SkuDetailFragment>().last().dataBinding
+        assertEquals("Total Qty: 25", AppHost.waitFor { page.tvTotalQty.text.toString().takeIf { it.isNotEmpty() } })
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), rows(counts).map { it.requireViewById<View>(R.id.layout_total_saved).visibility })
+
+        rows(counts)[2].requireViewById<EditText>(R.id.et_count).setText("5")
+        rows(counts)[2].requireViewById<View>(R.id.btn_save).performClick()
+        assertEquals("Total Qty: 30", AppHost.waitFor { page.tvTotalQty.text.toString().takeIf { it != "Total Qty: 25" } })
+        assertEquals("5", rows(counts)[2].text(R.id.tv_quantity_saved))
+        val saved = screen.dataManager.apiEndpoint.requestSkuLocationQuantity(screen.dataManager.sharedPrefs.getValue("token"), 101, "100001").blockingGet().body()!!
+        assertEquals("5", saved.single { it.stockLocation == "3" }.quantity)
     }
 }

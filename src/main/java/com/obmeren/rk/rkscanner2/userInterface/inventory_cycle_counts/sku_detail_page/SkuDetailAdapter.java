@@ -48,9 +48,9 @@ public class SkuDetailAdapter extends RecyclerView.Adapter<SkuDetailAdapter.SkuD
         // scrolls off and is bound again.
         holder.binding.etCount.setText("");
 
-        // A null quantity means the location has not been counted, so the input layout is shown;
+        // An empty quantity means the location has not been counted, so the input layout is shown;
         // otherwise the saved value is shown with an edit option.
-        if (cycleLocation.getQuantity() == null) {
+        if (cycleLocation.getQuantity().isEmpty()) {
             // show Layout Save Quantity
             holder.binding.layoutEditQuantity.setVisibility(View.GONE);
             holder.binding.layoutSaveQuantity.setVisibility(View.VISIBLE);

@@ -120,6 +120,7 @@ class SkuDetailFragment : BaseFragment<CycleTasksRecyclerViewBinding, SkuDetailV
         // stockLocationIndex and stockQuantity record the last save request. If a second save
         // starts before the first reply, this writes the later row's values.
         cycleLocationList[stockLocationIndex].quantity = stockQuantity.toString()
+        viewModel!!.skuStockLocations.firstOrNull { it.stockLocation.equals(cycleLocationList[stockLocationIndex].id, true) }?.quantity = stockQuantity.toString()
 
         // Recomputes the total and redraws the list from the view model's current stock locations.
         onSkuLocationQuantityReturned()
@@ -138,12 +139,11 @@ class SkuDetailFragment : BaseFragment<CycleTasksRecyclerViewBinding, SkuDetailV
         viewModel!!.skuStockLocations.forEach { stockLocation ->
             cycleLocationList.forEach { cycleLocation ->
                 if (stockLocation.stockLocation.equals(cycleLocation.id, true)) {
-                    // This throws if a matching stock location has a null quantity. The next
-                    // line's toInt throws on text that is not a whole number.
+                    // A location not counted yet has an empty quantity and adds nothing.
                     val quantity = stockLocation.quantity!!
 
                     cycleLocation.quantity = quantity
-                    totalQty += quantity.toInt()
+                    totalQty += quantity.toIntOrNull() ?: 0
                 }
             }
         }
