@@ -15,7 +15,8 @@ import javax.net.ssl.SSLContext
 
 /** Starts and stops the stand-in (one at a time: it binds 127.0.0.1:443 and :21) and shows what it recorded. */
 object StandInServer {
-    val LOOPBACK: InetAddress = InetAddress.getByAddress("localhost", byteArrayOf(127, 0, 0, 1))
+    /** The loopback address that the run's hosts file gives the API's name (127.0.0.1 in stubs/hosts). */
+    val LOOPBACK: InetAddress = InetAddress.getByName("api.store.example")
     private var web: MockWebServer? = null
     private var ftp: FtpStandIn? = null
     private var api: StandInApi? = null

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
 
 object AppHost {
     /** A device plays the app's sound files; Robolectric's media player needs to be told that they play. */
@@ -25,11 +26,14 @@ object AppHost {
         screen.findViewById<View>(R.id.login_button)!!.performClick()
     }
 
-    /** Runs the main looper (replies come from io threads) until [found] gives a value, for up to 10 s. */
+    /**
+     * Runs the main looper (replies come from io threads) until [found] gives a value, for up to 10 s;
+     * the looper's clock moves on with real time, so delayed posts (layout frames, animations) run too.
+     */
     fun <T> waitFor(found: () -> T?): T? {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             found()?.let { return it }
             Thread.sleep(50)
         }
@@ -40,7 +44,16 @@ object AppHost {
     @Suppress("UNCHECKED_CAST")
     fun open(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get().also { waitFor<Unit> { null } }
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    /** Runs the main looper for [millis] of real time, as [waitFor] does, for what shows no sign when it is done. */
+    fun settle(millis: Long = 1000) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
     }
 
     /** Waits for the screen that the app starts next and opens it; null when none starts. */

@@ -27,14 +27,14 @@ class AppStart {
         try {
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            var screen = AppHost.open(launch)
+            var screen = AppHost.open(launch).also { AppHost.settle(10_000) }
             save(screen, "1-${screen.javaClass.simpleName}.png")
             val user = System.getProperty("start.user") ?: return
             AppHost.logIn(screen, user, System.getProperty("start.password") ?: "")
             val next = AppHost.waitFor { shadowOf(app).nextStartedActivity }
             save(screen, "2-${screen.javaClass.simpleName}-after-login.png")
             if (next != null) {
-                screen = AppHost.open(next)
+                screen = AppHost.open(next).also { AppHost.settle(10_000) }
                 save(screen, "3-${screen.javaClass.simpleName}.png")
             }
         } finally {
