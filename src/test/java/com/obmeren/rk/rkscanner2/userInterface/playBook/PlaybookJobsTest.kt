@@ -2,9 +2,9 @@ package com.obmeren.rk.rkscanner2.userInterface.playBook
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsSpinner
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -21,10 +21,32 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowAbsSpinner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+
+/**
+ * A spinner as a device has it: setSelection(int) selects on the next layout and tells the listener then, with the
+ * selected view, and only when the selection changed. Robolectric's calls the listener at once with no view, which
+ * the departments screen's filter listener (it resets the filter to its first entry while the items load) does not take.
+ */
+@Implements(AbsSpinner::class)
+class DeviceSpinner : ShadowAbsSpinner() {
+    @RealObject private lateinit var spinner: AbsSpinner
+
+    @Implementation override fun setSelection(position: Int) = reflector(Real::class.java, spinner).setSelection(position)
+
+    @ForType(AbsSpinner::class) interface Real { @Direct fun setSelection(position: Int) }
+}
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceSpinner::class])
 class PlaybookJobsTest {
     @Before fun mediaPlays() = AppHost.playsSounds()
     companion object {
@@ -51,22 +73,6 @@ class PlaybookJobsTest {
         window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) }
         findViewById<T>(id)
     }!!
-
-    /**
-     * Waits as [AppHost.waitFor] does but with the looper's clock standing, so no frame lays the screen out meanwhile.
-     * On a device the filter spinner's first selection comes before the volume's items and its listener resets the
-     * spinner with setSelection(0); Robolectric's setSelection(int) calls the listener at once with no view, which the
-     * listener does not take (and would call again and again), so here the items are awaited before that first frame.
-     */
-    private fun <T> beforeNextFrame(found: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            found()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
 
     private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
@@ -107,8 +113,8 @@ class PlaybookJobsTest {
         shown(volumes, R.id.tv_volume)
         rows(volumes)[0].performClick()
 
-        val departments = beforeNextFrame { screen.findViewById<RecyclerView>(R.id.rv_play_book_departments)?.takeIf { rows(it).isNotEmpty() } }!!
-        assertEquals(listOf("Farm", "Pet"), rows(departments).map { it.text(R.id.tv_dept_code) })
+        val departments = screen.view<RecyclerView>(R.id.rv_play_book_departments)
+        assertEquals(listOf("Farm", "Pet"), shown(departments, R.id.tv_dept_code))
         assertEquals("Completed: 0/2", screen.view<TextView>(R.id.tv_completed_count).text.toString())
 
         rows(departments)[1].requireViewById<View>(R.id.btn_complete).performClick()

@@ -185,10 +185,11 @@ class PlaybookDepartmentsDataModel @Inject constructor(private val dataManager: 
                                     // reaches itemsList.size only after all but one have
                                     // succeeded, and the final success then marks the list. A
                                     // failed request never advances the count, so completion is
-                                    // not reported in that case.
+                                    // not reported in that case. setListCompleted asks the
+                                    // screen to regroup (once: two regroupings at a time on io
+                                    // threads filled the shared group lists twice).
                                     if (count == itemsList.size)  {
                                         viewModel.setListCompleted(itemsList, isComplete)
-                                        viewModel.callbacks!!.onPlayBookItemsReturned()
                                     } else {
                                         count++
                                     }
