@@ -145,7 +145,8 @@ class StandInApi(seedText: String) : Dispatcher() {
             c.on("GET", "utilities/customer_count/*") -> customerCount(c.p[0])
             c.on("PATCH", "utilities/customer_count/*") -> {
                 val cc = customerCounts.obj(c.p[0].also { customerCount(it) })
-                cc.addProperty("count", c.json.i("count")); cc.addProperty("edited_by", me.s("emp_number"))
+                // the app sends a change (+n, -n, or a large negative one to reset); the count stays at 0 or above
+                cc.addProperty("count", maxOf(0, cc.i("count") + c.json.i("count"))); cc.addProperty("edited_by", me.s("emp_number"))
                 cc.addProperty("edited_on", time(System.currentTimeMillis())); customerCount(c.p[0])
             }
             c.on("POST", "suggestion_box/email") -> {
