@@ -281,10 +281,11 @@ class MenuActivity : BaseActivity<MenuActivityLayoutBinding, MenuActivityViewMod
     }
 
     override fun onInfoButtonLongClicked() {
-        // The long press does nothing outside the development flavor.
+        // The long press opens the theft detector in the development flavor; elsewhere the
+        // accounts long press (push notifications for an admin), which no view binds.
         if (AppFlavorConstants.type === AppFlavorConstants.Type.DEVELOPMENT) {
             startActivity(Intent(this, TheftDetectorActivity::class.java))
-        }
+        } else onAccountsButtonLongClicked()
     }
 
     override fun onSuggestionBoxClicked() {
