@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.obmeren.rk.rkscanner2.AppFlavorConstants
 import com.obmeren.rk.rkscanner2.AppHost
 import com.obmeren.rk.rkscanner2.R
@@ -32,9 +33,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** The theft detector opens only in development builds, and only the tablet layout has the camera button. */
+/** The theft detector opens only in development builds; only the tablet layout has the camera button. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "sw720dp")
 class TheftDetectorJobsTest {
     @Before fun developmentBuild() { AppHost.playsSounds(); AppFlavorConstants.type = AppFlavorConstants.Type.DEVELOPMENT }
     @After fun productionBuild() { AppFlavorConstants.type = AppFlavorConstants.Type.PRODUCTION }
@@ -45,11 +45,24 @@ class TheftDetectorJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun longPressOnProfileSendsATheftAlertWithDepartmentAndPhotoToTheStore() {
+    private fun theftDetector(): TheftDetectorActivity {
         val menu = AppHost.menuAfterLogIn("100100", "stock100")
         menu.findViewById<View>(R.id.info_button)!!.performLongClick()
-        val screen = AppHost.nextScreen() as TheftDetectorActivity
+        return AppHost.nextScreen() as TheftDetectorActivity
+    }
+
+    /** Sends the alert as the user confirms it, and gives the push that reached the FCM stand-in. */
+    private fun send(screen: TheftDetectorActivity): JsonObject {
+        val before = StandInServer.pushes().size
+        screen.findViewById<View>(R.id.save_button)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1)!!.performClick()
+        return AppHost.waitFor { StandInServer.pushes().getOrNull(before) }!!.getAsJsonObject("body")
+    }
+
+    @Test
+    @Config(qualifiers = "sw720dp")
+    fun longPressOnProfileSendsATheftAlertWithDepartmentAndPhotoToTheStore() {
+        val screen = theftDetector()
 
         screen.findViewById<View>(R.id.department_layout)!!.performClick()
         val list = AppHost.waitFor { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recycler_view) }!!
@@ -73,15 +86,26 @@ class TheftDetectorJobsTest {
         assertEquals("Image Attached", screen.findViewById<TextView>(R.id.image_not_added)!!.text.toString())
 
         screen.findViewById<EditText>(R.id.description_edit_text)!!.setText("Man in red cap, aisle 4")
-        screen.findViewById<View>(R.id.save_button)!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1)!!.performClick()
-
-        val push = AppHost.waitFor { StandInServer.pushes().firstOrNull() }!!.getAsJsonObject("body")
+        val push = send(screen)
         assertEquals("/topics/store_101", push.get("to").asString)
         val data = push.getAsJsonObject("data")
         assertEquals("Theft In Progress!", data.get("title").asString)
         val message = data.get("message").asString
         assertTrue(message, message.startsWith("Department: $department\nDescription: Man in red cap, aisle 4\nImage: file:"))
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun phoneAlertHasNoPhotoAndCanNameASuspiciousCustomer() {
+        val screen = theftDetector()
+        screen.findViewById<View>(R.id.suspicious_radio_button)!!.performClick()
+        screen.findViewById<EditText>(R.id.description_edit_text)!!.setText("Lingering at the ammo case")
+
+        val push = send(screen)
+        assertEquals("/topics/store_101", push.get("to").asString)
+        val data = push.getAsJsonObject("data")
+        assertEquals("Suspicious Customer Spotted", data.get("title").asString)
+        assertEquals("Department: Pets\nDescription: Lingering at the ammo case\nImage: No Image Added", data.get("message").asString)
     }
 }
