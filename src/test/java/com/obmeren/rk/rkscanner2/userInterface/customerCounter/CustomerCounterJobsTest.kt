@@ -2,6 +2,7 @@ package com.obmeren.rk.rkscanner2.userInterface.customerCounter
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.obmeren.rk.rkscanner2.AppHost
@@ -45,10 +46,10 @@ class CustomerCounterJobsTest {
         return data.apiEndpoint.getCustomerCount(data.sharedPrefs.getValue("token"), "101").subscribeOn(Schedulers.io()).blockingGet().body()!!.count
     }
 
+    /** Taps the button labelled [text] (the layout gives the buttons no ids). */
     private fun tap(screen: CustomerCounterActivity, text: Int, times: Int = 1) {
-        val label = app.getString(text)
-        val views = ArrayList<android.view.View>()
-        screen.window.decorView.findViewsWithText(views, label, android.view.View.FIND_VIEWS_WITH_TEXT)
+        val views = ArrayList<View>()
+        screen.window.decorView.findViewsWithText(views, app.getString(text), View.FIND_VIEWS_WITH_TEXT)
         repeat(times) { views.first().performClick() }
     }
 
