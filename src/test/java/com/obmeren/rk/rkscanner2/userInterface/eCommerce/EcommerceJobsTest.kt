@@ -11,6 +11,7 @@ import com.obmeren.rk.rkscanner2.R
 import com.obmeren.rk.rkscanner2.standin.StandInServer
 import com.obmeren.rk.rkscanner2.userInterface.eCommerce.orderSummary.OrderSummaryFragment
 import com.obmeren.rk.rkscanner2.userInterface.eCommerce.storeBopisOrders.StoreBopisOrdersFragment
+import com.obmeren.rk.rkscanner2.userInterface.productExpert.container_activity.ProductExpertActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,6 +19,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +77,11 @@ class EcommerceJobsTest {
             "Name: Jo Farmer", "Phone: 217-555-7003", "Email: "), texts(summary.at<ViewGroup>(R.id.layout_people)))
         assertEquals("Layer Pellets 16% 50 Lb", items.at<TextView>(R.id.tv_order_id).text.toString())
         assertEquals("SKU: 300001", items.at<TextView>(R.id.tv_sku).text.toString())
+
+        items.at<View>(R.id.btn_product_info).performClick()
+        val productExpert = shadowOf(screen.application).nextStartedActivity
+        assertEquals(ProductExpertActivity::class.java.name, productExpert.component!!.className)
+        assertEquals("300001", productExpert.getStringExtra("productSku"))
     }
 
     @Test
