@@ -42,7 +42,7 @@ class ReceivingJobsTest {
         val pager = AppHost.waitFor { screen.findViewById<ViewPager>(R.id.view_pager)?.takeIf { it.adapter != null } }!!
         assertEquals("By P.O.", pager.adapter!!.getPageTitle(0))
         pager.currentItem = page
-        AppHost.waitFor<Unit> { null }
+        AppHost.settle()
         return screen
     }
 
@@ -69,7 +69,7 @@ class ReceivingJobsTest {
         ShadowDialog.reset()
         screen.findViewById<EditText>(R.id.et_purchase_order)!!.setText("880012")
         screen.findViewById<View>(R.id.btn_receive)!!.performClick()
-        AppHost.waitFor<Unit> { null }
+        AppHost.settle()
         assertNull(ShadowDialog.getLatestDialog())
     }
 }
