@@ -147,7 +147,7 @@ class ClassRecyclerView : BaseFragment<ClassRecyclerLayoutBinding, ClassViewMode
         dataBinding.selectFilterSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // Fires for the initial item as soon as the adapter is set, so the list filters to the
             // first department without a user tap.
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val department = dataBinding.selectFilterSpinner.selectedItem.toString()
                 filterByDepartment(department)
 

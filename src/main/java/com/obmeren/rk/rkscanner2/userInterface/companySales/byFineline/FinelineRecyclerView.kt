@@ -190,7 +190,7 @@ class FinelineRecyclerView : BaseFragment<FineLineRecyclerLayoutBinding, Finelin
         dataBinding!!.selectFilterSpinner.adapter = classAdapter
 
         dataBinding!!.selectFilterSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Reads the item from the spinner rather than position; selectedItem is the string
                 // shown in the adapter.
                 val className = dataBinding!!.selectFilterSpinner.selectedItem.toString()
@@ -209,7 +209,7 @@ class FinelineRecyclerView : BaseFragment<FineLineRecyclerLayoutBinding, Finelin
         dataBinding!!.selectFilterSpinner.adapter = departmentsAdapter
 
         dataBinding!!.selectFilterSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val departmentName = dataBinding!!.selectFilterSpinner.selectedItem.toString()
 
                 filterByDepartment(departmentName)

@@ -85,11 +85,11 @@ abstract class BaseStoreDialog : BaseActivity<StoreDfcLayoutBinding, StoreDfcVie
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // The view model and its data model are assigned before super.onCreate, so they are
-        // already set when the base class runs its own onCreate.
+        // The view model is assigned before super.onCreate, so it is already set when the base
+        // class runs its own onCreate; the data model is injected there, so it is handed on after.
         viewModel = ViewModelProviders.of(this).get(StoreDfcViewModel::class.java)
-        viewModel!!.setDataModel(dataModel)
         super.onCreate(savedInstanceState)
+        viewModel!!.setDataModel(dataModel)
         mFirebaseAnalytics.setCurrentScreen(this, BaseStoreDialog::class.java.simpleName, null)
         createHourlyTimeList()
         val themeStyle = dataManager.sharedPrefs.getValue("theme")

@@ -19,8 +19,7 @@ public class SalesByStoreDataModel {
     }
 
     /**
-     * Clears the list first, then runs two async queries. Their results can arrive in either
-     * order.
+     * Clears the list first, then queries the user's store and after it the stores.
      */
     public void requestData(SalesByStoreViewModel viewModel){
 
@@ -36,12 +35,15 @@ public class SalesByStoreDataModel {
                             viewModel.setSelectedStoreNum(users.get(0).getSelectedStoreNumber());
                             viewModel.setStoreName(users.get(0).getSelectedStoreName());
                             viewModel.setSelectedFullStore("#" + viewModel.getSelectedStoreNum() + " " + viewModel.getStoreName());
-
+                            requestStores(viewModel);
                         },
                         error -> viewModel.getCallbacks().handlerError(error)));
+    }
 
-        // The filter on line 214 compares against selectedStoreNum, which the users query may not
-        // have set yet.
+    /**
+     * Runs once the users query has set selectedStoreNum, which the filter below compares against.
+     */
+    private void requestStores(SalesByStoreViewModel viewModel) {
         viewModel.getCompositeDisposable().add(dataManager.getStores()
                 .compose(AppConstants.applySingleSchedulers())
                 .subscribe(
