@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AbsSpinner
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -21,32 +20,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
-import org.robolectric.shadows.ShadowAbsSpinner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.reflector.Direct
-import org.robolectric.util.reflector.ForType
-import org.robolectric.util.reflector.Reflector.reflector
-
-/**
- * A spinner as a device has it: setSelection(int) selects on the next layout and tells the listener then, with the
- * selected view, and only when the selection changed. Robolectric's calls the listener at once with no view, which
- * the departments screen's filter listener (it resets the filter to its first entry while the items load) does not take.
- */
-@Implements(AbsSpinner::class)
-class DeviceSpinner : ShadowAbsSpinner() {
-    @RealObject private lateinit var spinner: AbsSpinner
-
-    @Implementation override fun setSelection(position: Int) = reflector(Real::class.java, spinner).setSelection(position)
-
-    @ForType(AbsSpinner::class) interface Real { @Direct fun setSelection(position: Int) }
-}
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [DeviceSpinner::class])
 class PlaybookJobsTest {
     @Before fun mediaPlays() = AppHost.playsSounds()
     companion object {

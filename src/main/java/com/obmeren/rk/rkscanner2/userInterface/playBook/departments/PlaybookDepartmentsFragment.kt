@@ -146,7 +146,8 @@ class PlaybookDepartmentsFragment : BaseFragment<PlayBookDepartmentRecyclerBindi
 
     fun setUpFeatureTypeSpinner() {
         dataBinding!!.selectFilterSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            // The view is null when the spinner has no laid-out selection to show.
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Until the list has loaded, any choice other than the first entry is undone by
                 // resetting to position 0, which triggers this listener again with position 0.
                 if (viewModel!!.isListLoaded) {
@@ -157,7 +158,7 @@ class PlaybookDepartmentsFragment : BaseFragment<PlayBookDepartmentRecyclerBindi
                     } else {
                         viewModel!!.onFilterSelected("featureType")
                     }
-                } else {
+                } else if (position != 0) {
                     dataBinding!!.selectFilterSpinner.setSelection(0)
                 }
             }
