@@ -1,5 +1,6 @@
-// Stand-in for the company's REST server (base path /api/v1/) and FCM's /fcm/send, for runs and
-// tests on this machine: each endpoint that the app calls, over in-memory state seeded from seed.json.
+// Stand-in for the company's REST server (base path /api/v1/), FCM's /fcm/send and the image host's
+// product pictures, for runs and tests on this machine: each endpoint that the app calls, over in-memory
+// state seeded from seed.json.
 package com.obmeren.rk.rkscanner2.standin
 
 import com.google.gson.Gson
@@ -10,12 +11,17 @@ import com.google.gson.JsonParser
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Calendar
 import java.util.Locale
 import java.util.UUID
+import javax.imageio.ImageIO
 
 /** An error answer: {"status", "title", "detail"} (or [body] when given). */
 class Problem(val code: Int, val title: String, val detail: String, val body: JsonObject? = null) : Exception(detail)
@@ -109,6 +115,7 @@ class StandInApi(seedText: String) : Dispatcher() {
     }
 
     override fun dispatch(request: RecordedRequest): MockResponse {
+        if (request.getHeader("Host")?.substringBefore(':') == "images.store.example") return picture(request)
         val c = Call(request)
         return try {
             synchronized(this) { answer(200, route(c)) }
@@ -117,6 +124,17 @@ class StandInApi(seedText: String) : Dispatcher() {
         } catch (e: Exception) {
             answer(400, obj("status" to 400, "title" to "Bad Request", "detail" to e.toString()))
         }
+    }
+
+    /** The image host: a picture that a product names, as a small PNG of one colour taken from its path. */
+    private fun picture(req: RecordedRequest): MockResponse {
+        val url = req.requestUrl.toString().replace(Regex("^https://[^/]+"), "https://images.store.example")
+        if (req.method != "GET" || products.none { p -> p.arr("images")!!.any { it.asString == url } })
+            return answer(404, obj("status" to 404, "title" to "Not Found", "detail" to "no image $url"))
+        val img = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        img.createGraphics().apply { color = Color(url.hashCode() and 0xFFFFFF); fillRect(0, 0, 64, 64); dispose() }
+        val png = ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+        return MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(Buffer().write(png))
     }
 
     private fun answer(code: Int, body: JsonElement) = MockResponse().setResponseCode(code)

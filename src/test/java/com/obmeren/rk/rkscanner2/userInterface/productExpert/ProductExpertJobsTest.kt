@@ -173,13 +173,15 @@ class ProductExpertJobsTest {
     }
 
     @Test
-    fun job14_tappingTheImageShowsTheZoomedPages() {
+    fun job14_tappingTheImageShowsTheZoomedPictures() {
         openProductExpert()
         lookUp("100001", "100001")
         screen.findViewById<View>(R.id.main_image_view_pager)!!.performClick()
         val zoom = AppHost.nextScreen()!!
         assertEquals("Image 1 of 2", text(R.id.title_text_view, zoom))
         assertEquals(2, zoom.findViewById<androidx.viewpager.widget.ViewPager>(R.id.image_view_pager)!!.adapter!!.count)
+        // the first picture, fetched from the image host, fills the zoomable view
+        assertTrue(AppHost.waitFor { zoom.findViewById<android.widget.ImageView>(R.id.main_item_image_view)!!.drawable } != null)
     }
 
     @Test
