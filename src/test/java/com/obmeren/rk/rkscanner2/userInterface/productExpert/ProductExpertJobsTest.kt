@@ -100,6 +100,8 @@ class ProductExpertJobsTest {
         shows("100001")
         assertEquals("#101 Mattoon", text(R.id.current_store))
         assertEquals("40", text(R.id.tv_quantity_on_hand))
+        assertEquals("Pet Guarantee", text(R.id.status_text_view))
+        assertTrue(screen.findViewById<View>(R.id.pet_guarantee_layout)!!.isShown)
     }
 
     @Test
