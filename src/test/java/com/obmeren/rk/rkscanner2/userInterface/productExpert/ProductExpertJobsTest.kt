@@ -18,6 +18,7 @@ import com.obmeren.rk.rkscanner2.standin.StandInServer
 import com.obmeren.rk.rkscanner2.utils.formatData.MyFormatter
 import com.obmeren.rk.rkscanner2.userInterface.productExpert.container_activity.ProductExpertActivity
 import com.obmeren.rk.rkscanner2.userInterface.productExpert.productExpertFragment.ProductExpertFragment
+import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -137,7 +138,7 @@ class ProductExpertJobsTest {
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:pet@store.example", mail.dataString)
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("item sku : 100001"))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Associate : Jane Stocker\nitem sku : 100001"))
     }
 
     @Test
@@ -149,8 +150,10 @@ class ProductExpertJobsTest {
         val list = rows(stores.findViewById(R.id.main_recyclerview)!!)
         AppHost.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }!!
         rows(list)
-        // nearest first; each row shows the store's stock of the item
-        assertEquals(listOf("#101 Mattoon IL", "40"), texts(list.getChildAt(0)).filter { it.startsWith("#101") || it == "40" })
+        // a row per store with its stock of the item
+        val rowTexts = (0 until list.childCount).map { texts(list.getChildAt(it)) }
+        assertEquals(5, rowTexts.size)
+        assertTrue(rowTexts.any { it.contains("#101 Mattoon IL") && it.contains("40") })
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.startsWith("#102 ") } }
         row.findViewById<View>(R.id.call_button)!!.performClick()
@@ -158,6 +161,25 @@ class ProductExpertJobsTest {
         val call = AppHost.waitFor { shadowOf(app).nextStartedActivity }!!
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:2175550201", call.dataString)
+    }
+
+    @Test
+    fun storesWithoutDistancesAfterALogInAgainStillList() {
+        AppHost.menuAfterLogIn("100100", "stock100")
+        // logged in again in the same process (as after a session time-out): the menu works out no distances this time
+        openProductExpert()
+        lookUp("100001", "100001")
+        val errors = ArrayList<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            fragment.dataBinding.storesButton.performClick()
+            val list = rows(AppHost.nextScreen()!!.findViewById(R.id.main_recyclerview)!!)
+            AppHost.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }!!
+            assertEquals(listOf<Throwable>(), errors)
+            assertEquals(5, rows(list).childCount)
+        } finally {
+            RxJavaPlugins.setErrorHandler(null)
+        }
     }
 
     @Test

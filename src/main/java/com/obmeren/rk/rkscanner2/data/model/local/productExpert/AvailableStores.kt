@@ -8,7 +8,8 @@ data class AvailableStores constructor(
 
     val milesFloat: Float
         get() {
-            // A null miles value reads as 0F. A numeric string such as "2.5" gives 2.5F.
-            return miles?.toFloat() ?: 0F
+            // A null or empty miles value (a store whose distance is not worked out yet) reads as 0F.
+            // A numeric string such as "2.5" gives 2.5F.
+            return miles?.toFloatOrNull() ?: 0F
         }
 }
