@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
+import androidx.appcompat.widget.SwitchCompat
 import android.widget.Spinner
 import android.widget.TextView
 import com.obmeren.rk.rkscanner2.AppHost
@@ -13,6 +15,7 @@ import com.obmeren.rk.rkscanner2.standin.StandInServer
 import com.obmeren.rk.rkscanner2.userInterface.priceChanges.priceChangesActivity.PriceChangesActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -33,9 +36,9 @@ class PriceChangesJobsTest {
         @JvmStatic @AfterClass fun stopServer() = StandInServer.shutdown()
     }
 
-    /** Logs in as the store-101 employee and taps "Price verify" on the menu. */
-    private fun priceScreen(): Activity {
-        val menu = AppHost.menuAfterLogIn("100100", "stock100")
+    /** Logs in (the store-101 employee unless told) and taps "Price verify" on the menu. */
+    private fun priceScreen(user: String = "100100", password: String = "stock100"): Activity {
+        val menu = AppHost.menuAfterLogIn(user, password)
         menu.findViewById<View>(R.id.price_builder_button)!!.performClick()
         return AppHost.nextScreen()!!.also { assertTrue(it is PriceChangesActivity) }
     }
@@ -85,7 +88,7 @@ class PriceChangesJobsTest {
         screen.findViewById<View>(R.id.btn_print)!!.performClick()
 
         shown(screen, R.id.card_is_verified)!!
-        val job = StandInServer.printJobs().single()
+        val job = StandInServer.printJobs().first { it.get("location")?.asInt == 101 && "300003" in it.get("skus").toString() }
         assertEquals("192.0.2.101", job.get("ip").asString)
         assertEquals("300003", job.getAsJsonArray("skus")[0].asString)
         // the price change is checked off: a new scan shows the retail price, verified
@@ -109,9 +112,62 @@ class PriceChangesJobsTest {
         item.findViewById<Spinner>(R.id.spinner_label_count)!!.setSelection(2)
         item.findViewById<View>(R.id.img_view_print)!!.performClick()
 
-        val job = AppHost.waitFor { StandInServer.printJobs().firstOrNull { it.getAsJsonArray("skus")[0].asString == "100002" } }!!
+        val job = AppHost.waitFor { StandInServer.printJobs().firstOrNull { "100002" in it.get("skus")?.toString().orEmpty() } }!!
         assertEquals(3, job.get("printCount").asInt)
         // printed means checked: the list reloads without it
         assertTrue(AppHost.waitFor { screen.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount.takeIf { it == 0 } } != null)
+    }
+
+    @Test
+    fun yellowLabelsUnflippedPrintADepartmentInTheChosenOrientation() {
+        val screen = priceScreen("100400", "dist400") // store 102
+        scan(screen, "192.0.2.201")
+        pause(600)
+        departments(screen, R.id.btn_yellow_label)
+        shown(screen, R.id.card_yellow)!!
+
+        screen.findViewById<View>(R.id.img_btn_settings)!!.performClick()
+        val settings = AppHost.nextScreen()!!
+        val flip = shown(settings, R.id.switch_flip_label) as SwitchCompat
+        assertTrue(flip.isChecked) // the stored orientation is the red labels' one
+        flip.performClick()
+        settings.finish()
+
+        row(screen, R.id.tv_dep_class, "FARM")!!.findViewById<View>(R.id.btn_print)!!.performClick()
+        val job = AppHost.waitFor { StandInServer.printJobs().firstOrNull { it.get("location")?.asInt == 102 } }!!
+        assertEquals(listOf("300003"), job.getAsJsonArray("skus").map { it.asString })
+        assertEquals("I", job.get("labelOrientation").asString)
+        assertEquals("192.0.2.201", job.get("ip").asString)
+    }
+
+    @Test
+    fun printerChosenFromTheStoreListReprintsItsIpResetsAndKeepsThePauseSetting() {
+        val screen = priceScreen()
+        shown(screen, R.id.iv_settings)!!.performClick()
+        var settings = AppHost.nextScreen()!!
+        assertEquals("No printer selected", shown(settings, R.id.tv_printer_description).let { (it as TextView).text.toString() })
+
+        (settings.findViewById<View>(R.id.tv_selected_printer_header)!!.parent as View).performClick()
+        shown(settings, R.id.btn_select_printer)!!.performClick()
+        val printers = settings.findViewById<Spinner>(R.id.spinner_ip_address)!!
+        assertEquals(listOf("Model 1", "Model 2"), (0 until printers.adapter.count).map { printers.adapter.getItem(it).toString() })
+        printers.setSelection(0)
+        settings.findViewById<View>(R.id.btn_save)!!.performClick()
+        assertEquals("192.0.2.101", settings.findViewById<TextView>(R.id.tv_printer_ip_address)!!.text.toString())
+
+        (settings.findViewById<View>(R.id.tv_reprint_title)!!.parent as View).performClick()
+        (settings.findViewById<View>(R.id.tv_reset_title)!!.parent as View).performClick()
+        val jobs = { StandInServer.printJobs().filter { it.get("type").asString != "labels" }.map { it.get("type").asString to it.get("ip").asString } }
+        assertEquals(setOf("printer_ip" to "192.0.2.101", "configure" to "192.0.2.101"), AppHost.waitFor { jobs().takeIf { it.size == 2 } }?.toSet())
+
+        val pause = settings.findViewById<SwitchCompat>(R.id.switch_pause_printer)!!
+        assertTrue(pause.isChecked) // pausing is on until turned off
+        pause.performClick()
+        settings.findViewById<View>(R.id.radio_fifteen_labels)!!.performClick()
+        settings.finish()
+        shown(screen, R.id.iv_settings)!!.performClick()
+        settings = AppHost.nextScreen()!!
+        assertFalse((shown(settings, R.id.switch_pause_printer) as SwitchCompat).isChecked)
+        assertTrue(settings.findViewById<RadioButton>(R.id.radio_fifteen_labels)!!.isChecked)
     }
 }

@@ -291,7 +291,7 @@ class FilterByDepartmentFragment : BaseFragment<FilterByDepartmentRecyclerBindin
     private fun printLabels(department: String, position: Int) {
         val printSKUs = ArrayList<String>()
         for (pricingPortalProducts in parentNavigator!!.permPricingPortalList) {
-            if (pricingPortalProducts.deptName == department) {
+            if (pricingPortalProducts.deptName.equals(department, ignoreCase = true)) {
                 // Products without a SKU are skipped, so fewer labels may be sent than the count
                 // shown in the alert.
                 pricingPortalProducts.sku?.let { printSKUs.add(it) }
@@ -307,7 +307,7 @@ class FilterByDepartmentFragment : BaseFragment<FilterByDepartmentRecyclerBindin
     override fun onForceVerifyClicked(department: String) {
         val priceChangeslist = ArrayList<String>()
         for (priceChange in parentNavigator!!.permPricingPortalList) {
-            if (priceChange.deptName == department) {
+            if (priceChange.deptName.equals(department, ignoreCase = true)) {
                 priceChange.sku?.let { priceChangeslist.add(it) }
             }
         }

@@ -354,6 +354,10 @@ class PriceChangesSettingsFragment : BaseFragment<PriceSettingsMainFragmentBindi
             }
         })
 
+        dataBinding.switchPausePrinter.setOnCheckedChangeListener { _, opened ->
+            dataManager!!.sharedPrefs.isPausePrinterOnMultipleLabels = opened
+        }
+
         dataBinding.switchPrintRetailPrice.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(compoundButton: CompoundButton?, opened: Boolean) {
                 dataManager!!.sharedPrefs.isForceRetailPrice = opened
