@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.R as MaterialR
 import com.obmeren.rk.rkscanner2.AppFlavorConstants
 import com.obmeren.rk.rkscanner2.AppHost
+import com.obmeren.rk.rkscanner2.AppHost.rows
 import com.obmeren.rk.rkscanner2.R
 import com.obmeren.rk.rkscanner2.standin.StandInServer
 import com.obmeren.rk.rkscanner2.userInterface.inventory_cycle_counts.container_activity.CycleCountsActivity
@@ -30,12 +31,6 @@ class CycleCountsJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun startServer() = StandInServer.start()
         @JvmStatic @AfterClass fun stopServer() = StandInServer.shutdown()
-    }
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()

@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.obmeren.rk.rkscanner2.AppHost
+import com.obmeren.rk.rkscanner2.AppHost.withText
+import com.obmeren.rk.rkscanner2.AppHost.rows
 import com.obmeren.rk.rkscanner2.R
 import com.obmeren.rk.rkscanner2.data.model.api.inventory_pips.responses.PipResponse
 import com.obmeren.rk.rkscanner2.standin.StandInServer
@@ -44,17 +46,8 @@ class PhysicalInventoryJobsTest {
         return AppHost.nextScreen() as PhysicalInventoryActivity
     }
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     private inline fun <reified T> FragmentActivity.shown(): T =
         AppHost.waitFor { supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull() }!!
-
-    private fun withText(view: View, text: String): View? = if ((view as? TextView)?.text?.toString() == text) view
-        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
 
     /** Waits for the alert titled [title], answers it with its positive button and gives its message. */
     private fun alert(title: String): String {

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.obmeren.rk.rkscanner2.AppHost
+import com.obmeren.rk.rkscanner2.AppHost.withText
 import com.obmeren.rk.rkscanner2.R
 import com.obmeren.rk.rkscanner2.standin.StandInServer
 import com.obmeren.rk.rkscanner2.userInterface.customerCounter.CustomerCounterActivity
@@ -25,9 +26,6 @@ class OneCallToolsJobsTest {
         @JvmStatic @BeforeClass fun startServer() = StandInServer.start()
         @JvmStatic @AfterClass fun stopServer() = StandInServer.shutdown()
     }
-
-    private fun withText(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view
-        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
 
     @Test
     fun menuOpensOneCallToolsWhoseButtonsOpenTheSiteAndTheCustomerCounter() {

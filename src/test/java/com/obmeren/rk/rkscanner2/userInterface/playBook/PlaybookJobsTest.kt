@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.obmeren.rk.rkscanner2.AppHost
+import com.obmeren.rk.rkscanner2.AppHost.rows
 import com.obmeren.rk.rkscanner2.R
 import com.obmeren.rk.rkscanner2.standin.StandInServer
 import com.obmeren.rk.rkscanner2.userInterface.base.BaseActivity
@@ -38,12 +39,6 @@ class PlaybookJobsTest {
     }
 
     /** The rows that a list shows, laid out as on a tall screen. */
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
     /** A view of the screen once a fragment shows it; the screen laid out as a device would. */
     private fun <T : View> Activity.view(id: Int): T = AppHost.waitFor {
         window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) }

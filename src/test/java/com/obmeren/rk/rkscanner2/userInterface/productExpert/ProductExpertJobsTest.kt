@@ -81,11 +81,7 @@ class ProductExpertJobsTest {
         else -> emptyList()
     }
 
-    private fun rows(r: RecyclerView): RecyclerView {
-        r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        r.layout(0, 0, 1080, 4000)
-        return r
-    }
+    private fun rows(r: RecyclerView): RecyclerView = r.also { AppHost.rows(it) }
 
     private val token get() = fragment.dataManager.sharedPrefs.getValue("token")
 
