@@ -236,6 +236,7 @@ class ProductExpertJobsTest {
         AppHost.waitFor { screen.findViewById<View>(R.id.company_sales_button) }!!.performClick()
         val sales = AppHost.nextScreen()!!
         assertEquals("100001", text(R.id.sku_value, sales))
+        assertTrue("the date beside its band has room", sales.findViewById<View>(R.id.date_text_view)!!.width > 0)
         AppHost.waitFor { text(R.id.last_year_chart_total, sales).takeIf { it.isNotEmpty() } }!!
         sales.findViewById<View>(R.id.monthly_button)!!.performClick()
         val totals = AppHost.waitFor { listOf(text(R.id.tv_current_chart_total, sales), text(R.id.last_year_chart_total, sales))

@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,6 +44,7 @@ class ReceivingJobsTest {
         assertEquals("By P.O.", pager.adapter!!.getPageTitle(0))
         pager.currentItem = page
         AppHost.settle()
+        assertTrue("the pages under the tabs have room", pager.height > 0)
         return screen
     }
 
