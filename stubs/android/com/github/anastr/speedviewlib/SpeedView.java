@@ -1,4 +1,4 @@
-// Stand-in written for this project for the speedviewlib gauge: a half-circle arc filled up to the value (0..100), and the value as text.
+// Stand-in written for this project for the speedviewlib gauge: a half-circle arc filled up to the value (0..100), and the value as white text (the gauges sit on the dark screen background).
 package com.github.anastr.speedviewlib;
 
 import android.content.Context;
@@ -41,7 +41,7 @@ public class SpeedView extends View {
         paint.setColor(speed < 100f ? Color.rgb(230, 81, 0) : Color.rgb(46, 125, 50));
         canvas.drawArc(arc, 180f, 180f * Math.max(0f, Math.min(speed, 100f)) / 100f, false, paint);
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(Color.DKGRAY);
+        paint.setColor(Color.WHITE);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(size / 6f);
         canvas.drawText(String.format(java.util.Locale.US, "%.1f", speed), getWidth() / 2f, arc.centerY(), paint);
