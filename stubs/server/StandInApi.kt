@@ -1,5 +1,5 @@
 // Stand-in for the company's REST server (base path /api/v1/), FCM's /fcm/send and the image host's
-// product pictures, for runs and tests on this machine: each endpoint that the app calls, over in-memory
+// product and theme pictures, for runs and tests on this machine: each endpoint that the app calls, over in-memory
 // state seeded from seed.json.
 package com.obmeren.rk.rkscanner2.standin
 
@@ -127,13 +127,17 @@ class StandInApi(seedText: String) : Dispatcher() {
         }
     }
 
-    /** The image host: a picture that a product names, as a small PNG of one colour taken from its path. */
+    /**
+     * The image host: a picture that a product names, as a small PNG of one colour taken from its path, or a theme's
+     * picture or preview (themes/NAME.jpg, themes/NAME_preview.jpg) in the colour that the seed gives the theme.
+     */
     private fun picture(req: RecordedRequest): MockResponse {
         val url = req.requestUrl.toString().replace(Regex("^https://[^/]+"), "https://images.store.example")
-        if (req.method != "GET" || products.none { p -> p.arr("images")!!.any { it.asString == url } })
+        val theme = seed.obj("theme_pictures").get(url.substringAfter("/themes/", "").removeSuffix(".jpg").removeSuffix("_preview"))
+        if (req.method != "GET" || theme == null && products.none { p -> p.arr("images")!!.any { it.asString == url } })
             return answer(404, obj("status" to 404, "title" to "Not Found", "detail" to "no image $url"))
         val img = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
-        img.createGraphics().apply { color = Color(url.hashCode() and 0xFFFFFF); fillRect(0, 0, 64, 64); dispose() }
+        img.createGraphics().apply { color = theme?.let { Color.decode(it.asString) } ?: Color(url.hashCode() and 0xFFFFFF); fillRect(0, 0, 64, 64); dispose() }
         val png = ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
         return MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(Buffer().write(png))
     }

@@ -3,6 +3,7 @@ package com.obmeren.rk.rkscanner2.userInterface
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -90,6 +91,7 @@ class MainMenuTest {
         AppHost.settle()
 
         assertEquals("Night Desert", data.sharedPrefs.getValue("theme"))
+        assertTrue("the theme's preview shows", AppHost.waitFor { settings.findViewById<ImageView>(R.id.image_preview)!!.drawable } != null)
         val saved = AppHost.waitFor {
             data.apiEndpoint.requestUserSettings(data.sharedPrefs.getValue("token"), "100100").subscribeOn(Schedulers.io()).blockingGet()
                 .settings!!.firstOrNull { it.setting == "theme" }?.value
