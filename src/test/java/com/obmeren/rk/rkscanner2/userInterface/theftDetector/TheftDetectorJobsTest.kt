@@ -64,10 +64,11 @@ class TheftDetectorJobsTest {
     fun longPressOnProfileSendsATheftAlertWithDepartmentAndPhotoToTheStore() {
         val screen = theftDetector()
 
+        val start = screen.findViewById<TextView>(R.id.department_text_view)!!.text.toString()
         screen.findViewById<View>(R.id.department_layout)!!.performClick()
         val list = AppHost.waitFor { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.recycler_view) }!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 800, 1200)
+        // the department that the screen starts with is one that the list offers
+        assertTrue(start, AppHost.rows(list).any { AppHost.withText(it, start) != null })
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val department = app.resources.getStringArray(R.array.store_department_list)[1]
