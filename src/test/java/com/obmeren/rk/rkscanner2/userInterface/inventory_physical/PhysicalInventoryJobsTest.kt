@@ -14,6 +14,7 @@ import com.obmeren.rk.rkscanner2.AppHost
 import com.obmeren.rk.rkscanner2.AppHost.withText
 import com.obmeren.rk.rkscanner2.AppHost.rows
 import com.obmeren.rk.rkscanner2.R
+import com.obmeren.rk.rkscanner2.data.model.api.inventory_pips.requests.CreatePipRequests
 import com.obmeren.rk.rkscanner2.data.model.api.inventory_pips.responses.PipResponse
 import com.obmeren.rk.rkscanner2.standin.StandInServer
 import com.obmeren.rk.rkscanner2.userInterface.inventory_physical.container_activity.PhysicalInventoryActivity
@@ -57,6 +58,7 @@ class PhysicalInventoryJobsTest {
         }!!
         val message = dialog.requireViewById<TextView>(android.R.id.message).text.toString()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle() // the dialog hands the tap to its listener through the main looper
         return message
     }
 
@@ -110,18 +112,35 @@ class PhysicalInventoryJobsTest {
     }
 
     @Test
-    fun theStoreManagerApprovesANewPip() {
+    fun theStoreManagerApprovesDeniesAndDeletesNewPips() {
         val screen = openPhysicalInventory("100300", "boss300")
+        val made = listOf("300001", "300002").map { sku -> screen.dataManager.apiEndpoint.createNewPip(screen.dataManager.sharedPrefs.getValue("token"),
+            CreatePipRequests.Builder().setAction("change").setLocation("101").setShrinkCode("01").setQuantity(-1).setProductSku(sku).build()).blockingGet().pips!!.single().id }
         val list = screen.shown<PipListFragment>()
         assertEquals(View.VISIBLE, list.dataBinding.layoutApprove.visibility)
-        val row = AppHost.waitFor { rows(list.dataBinding.recyclerView).firstOrNull { it.requireViewById<TextView>(R.id.tv_sku).text == "100001" } }!!
-        row.performLongClick()
-        assertEquals("1 selected", list.dataBinding.tvSelectedCount.text.toString())
+        pullToRefresh(list.dataBinding.swipeContainer)
+        val shown = { rows(list.dataBinding.recyclerView).map { it.requireViewById<TextView>(R.id.tv_sku).text.toString() } }
+        AppHost.waitFor { shown().takeIf { it.containsAll(listOf("100001", "300001", "300002")) } }!!
+        // long-presses the row of sku and taps button
+        val pick = { sku: String, button: View ->
+            rows(list.dataBinding.recyclerView).first { it.requireViewById<TextView>(R.id.tv_sku).text == sku }.performLongClick()
+            button.performClick()
+        }
 
-        list.dataBinding.ivApprove.performClick()
+        pick("100001", list.dataBinding.ivApprove)
         assertEquals("Do you want to approve 1 items?", alert("Approve Selected Items"))
-        AppHost.waitFor { rows(list.dataBinding.recyclerView).none { it.requireViewById<TextView>(R.id.tv_sku).text == "100001" }.takeIf { it } }!!
-        val approved = pipsOnServer(screen, "approved").single { it.id == 5001L }
-        assertEquals("100300", approved.statusApprovedBy)
+        AppHost.waitFor { shown().takeIf { "100001" !in it } }!!
+        pick("300001", list.dataBinding.ivDeny)
+        assertEquals("Do you want to deny 1 items?", alert("Deny Selected Items"))
+        // the third is picked and its delete asked at once; the list reloads after the deny while the question is open
+        pick("300002", list.dataBinding.ivDelete)
+        AppHost.waitFor { shown().takeIf { "300001" !in it } }!!
+        assertEquals("Do you want to delete 1 items?", alert("Delete Selected Items"))
+        AppHost.waitFor { pipsOnServer(screen, "new").takeIf { pips -> pips.none { it.id == made[1] } } }
+
+        val states = listOf("new", "approved", "denied", "deleted")
+        assertEquals(listOf("approved", "denied", "deleted"), (listOf(5001L) + made).map { id -> states.single { s -> pipsOnServer(screen, s).any { it.id == id } } })
+        assertEquals("100300", pipsOnServer(screen, "approved").single { it.id == 5001L }.statusApprovedBy)
+        assertEquals(pipsOnServer(screen, "new").mapNotNull { it.sku }.sorted(), shown().sorted())
     }
 }

@@ -139,13 +139,13 @@ class PipListFragment : BaseFragment<PipListLayoutBinding, PipListViewModel>(), 
     }
 
     override fun onPipResponsesReturned() {
-        pipResponseList.clear()
         for (pipResponse in viewModel!!.returnedPips) {
-            pipResponse.isSelected = false
+            pipResponse.isSelected = pipResponseList.any { it.isSelected && it.id == pipResponse.id }
         }
+        pipResponseList.clear()
         pipResponseList.addAll(viewModel!!.returnedPips)
         pipListAdapter!!.notifyDataSetChanged()
-        pipListAdapter!!.resetCount()
+        pipListAdapter!!.setSelectedItems(pipResponseList.count { it.isSelected })
         hideProgressSpinner()
         dataBinding.swipeContainer.isRefreshing = false
     }
