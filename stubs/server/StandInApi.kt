@@ -459,7 +459,7 @@ class StandInApi(seedText: String) : Dispatcher() {
             val l = list(c.p[0]); val items = l.arr("items")!!
             for (n in c.json.arr("items")!!.objs()) {
                 val old = items.objs().firstOrNull { it.s("sku") == n.s("sku") }
-                if (old != null) old.addProperty("quantity", old.i("quantity") + n.i("quantity")) else items.add(item(n))
+                if (old != null) old.addProperty("quantity", n.i("quantity")) else items.add(item(n))
             }
             touch(l, me); l
         }

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.obmeren.rk.rkscanner2.AppHost
+import com.obmeren.rk.rkscanner2.AppHost.rows
 import com.obmeren.rk.rkscanner2.R
 import com.obmeren.rk.rkscanner2.standin.StandInServer
 import com.obmeren.rk.rkscanner2.data.AppDataManager
@@ -133,32 +134,35 @@ class ListBuilderJobsTest {
 
         screen.dataBinding.optionsButton.performClick()
         screen.dataBinding.btnPullFromPo.performClick()
-        screen.findViewById<EditText>(R.id.edt_txt_po)!!.setText("PO7002")
+        screen.findViewById<EditText>(R.id.edt_txt_po)!!.setText("PO7001") // 300001 is on the list, 100001 and 100002 are not
         screen.dataBinding.btnSavePo.performClick()
-        row(screen, R.id.tv_sku, "200002")!!
-        assertEquals(1, AppHost.waitFor { storedLists("102")["Fence audit"]!!["200002"] })
+        row(screen, R.id.tv_sku, "100002")!!
+        AppHost.waitFor { storedLists("102")["Fence audit"]!!["100002"] }!!
+        val shown = rows(list(screen)).associate { it.findViewById<TextView>(R.id.tv_sku)!!.text.toString() to it.findViewById<TextView>(R.id.tv_quantity)!!.text.toString().toInt() }
+        assertEquals(mapOf("300002" to 90, "300001" to 3, "100001" to 1, "100002" to 1), shown)
+        assertEquals(shown, storedLists("102")["Fence audit"])
 
         row(screen, R.id.tv_sku, "300002")!!.performLongClick()
         screen.dataBinding.deleteButton.performClick()
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertEquals(setOf("200002", "300001"), AppHost.waitFor { storedLists("102")["Fence audit"]!!.keys.takeIf { "300002" !in it } })
+        assertEquals(setOf("100001", "100002", "300001"), AppHost.waitFor { storedLists("102")["Fence audit"]!!.keys.takeIf { "300002" !in it } })
 
         screen.dataBinding.btnPrint.performClick()
         val job = AppHost.waitFor { StandInServer.printJobs().firstOrNull { it.get("location")?.asInt == 102 } }!!
         assertEquals("192.0.2.201", job.get("ip").asString)
         // one label a unit, by UPC (the P.O.'s rows carry no UPC here)
-        assertEquals(2, job.getAsJsonArray("skus").count { it.asString == "052000300011" })
+        assertEquals(3, job.getAsJsonArray("skus").count { it.asString == "052000300011" })
 
         screen.dataBinding.emailButton.performClick()
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val mail = AppHost.waitFor { shadowOf(screen).nextStartedActivity }!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("2: 052000300011"))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("3: 052000300011"))
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         screen.dataBinding.btnBulkOrder.performClick()
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val upload = AppHost.waitFor { StandInServer.ftpUploads().values.firstOrNull() }!!
-        assertTrue(upload, upload.contains("100400,102,300001,2"))
+        assertTrue(upload, upload.contains("100400,102,300001,3"))
     }
 }
