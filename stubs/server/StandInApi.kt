@@ -72,6 +72,7 @@ class StandInApi(seedText: String) : Dispatcher() {
         if (!it.has("style_skus")) it.add("style_skus", JsonArray())
     }
     private val productBySku = products.associateBy { it.s("sku")!! }
+    private val themePictures = seed.obj("theme_pictures")
     private val ledger = SalesLedger(seed.arr("sales")!!, productBySku, now)
     private val tokens = HashMap<String, JsonObject>()
     private val settings = HashMap<String, JsonArray>().apply { seed.obj("settings").entrySet().forEach { put(it.key, it.value.asJsonArray) } }
@@ -133,7 +134,7 @@ class StandInApi(seedText: String) : Dispatcher() {
      */
     private fun picture(req: RecordedRequest): MockResponse {
         val url = req.requestUrl.toString().replace(Regex("^https://[^/]+"), "https://images.store.example")
-        val theme = seed.obj("theme_pictures").get(url.substringAfter("/themes/", "").removeSuffix(".jpg").removeSuffix("_preview"))
+        val theme = themePictures.get(url.substringAfter("/themes/", "").removeSuffix(".jpg").removeSuffix("_preview"))
         if (req.method != "GET" || theme == null && products.none { p -> p.arr("images")!!.any { it.asString == url } })
             return answer(404, obj("status" to 404, "title" to "Not Found", "detail" to "no image $url"))
         val img = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)

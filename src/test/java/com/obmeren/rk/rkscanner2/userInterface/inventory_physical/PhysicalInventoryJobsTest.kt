@@ -4,11 +4,9 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.obmeren.rk.rkscanner2.AppHost
 import com.obmeren.rk.rkscanner2.AppHost.withText
@@ -138,9 +136,9 @@ class PhysicalInventoryJobsTest {
         assertEquals("Do you want to delete 1 items?", alert("Delete Selected Items"))
         AppHost.waitFor { pipsOnServer(screen, "new").takeIf { pips -> pips.none { it.id == made[1] } } }
 
-        val states = listOf("new", "approved", "denied", "deleted")
-        assertEquals(listOf("approved", "denied", "deleted"), (listOf(5001L) + made).map { id -> states.single { s -> pipsOnServer(screen, s).any { it.id == id } } })
-        assertEquals("100300", pipsOnServer(screen, "approved").single { it.id == 5001L }.statusApprovedBy)
-        assertEquals(pipsOnServer(screen, "new").mapNotNull { it.sku }.sorted(), shown().sorted())
+        val onServer = listOf("new", "approved", "denied", "deleted").associateWith { pipsOnServer(screen, it) }
+        assertEquals(listOf("approved", "denied", "deleted"), (listOf(5001L) + made).map { id -> onServer.keys.single { s -> onServer.getValue(s).any { it.id == id } } })
+        assertEquals("100300", onServer.getValue("approved").single { it.id == 5001L }.statusApprovedBy)
+        assertEquals(onServer.getValue("new").mapNotNull { it.sku }.sorted(), shown().sorted())
     }
 }

@@ -2,8 +2,6 @@ package com.obmeren.rk.rkscanner2.userInterface.oneCallTools
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.obmeren.rk.rkscanner2.AppHost
 import com.obmeren.rk.rkscanner2.AppHost.withText
 import com.obmeren.rk.rkscanner2.R

@@ -3,7 +3,6 @@ package com.obmeren.rk.rkscanner2.userInterface.playBook
 import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -38,7 +37,6 @@ class PlaybookJobsTest {
         return AppHost.nextScreen()!!.also { assertEquals(PlayBookActivity::class.java, it.javaClass) }
     }
 
-    /** The rows that a list shows, laid out as on a tall screen. */
     /** A view of the screen once a fragment shows it; the screen laid out as a device would. */
     private fun <T : View> Activity.view(id: Int): T = AppHost.waitFor {
         window.decorView.run { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) }
