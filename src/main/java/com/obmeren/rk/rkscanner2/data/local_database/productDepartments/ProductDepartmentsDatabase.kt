@@ -25,7 +25,8 @@ abstract class ProductDepartmentsDatabase : RoomDatabase() {
             override fun migrate(database: SupportSQLiteDatabase) {
                 // Only the table name changes; the column layout must already match the entity or
                 // the version 2 schema check fails.
-                database.execSQL("ALTER TABLE productDepartments  RENAME TO ProductDepartments")
+                database.execSQL("ALTER TABLE productDepartments  RENAME TO ProductDepartments_tmp")
+                database.execSQL("ALTER TABLE ProductDepartments_tmp RENAME TO ProductDepartments")
             }
         }
     }
