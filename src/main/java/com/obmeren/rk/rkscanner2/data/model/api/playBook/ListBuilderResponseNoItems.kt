@@ -45,11 +45,10 @@ class ListBuilderResponseNoItems {
     }
 
     /**
-     * Throws if the server sent no "name", because both branches dereference unFilteredName with
-     * !!.
+     * Returns null if the server sent no "name".
      */
     var name: String?
-        get() = if (unFilteredName!!.contains("user_name")) run {
+        get() = if (unFilteredName?.contains("user_name") == true) run {
             // Only the text before the first "user_name" marker is kept, e.g. "Spring user_name x"
             // gives "Spring ".
             val split = unFilteredName!!.split("user_name")
