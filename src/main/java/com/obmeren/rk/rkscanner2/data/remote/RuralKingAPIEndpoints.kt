@@ -194,7 +194,7 @@ interface RuralKingAPIEndpoints {
     fun requestItemWeeklySale(@Header("Authorization") token: String, @Query("sku") skuNumber: String, @Query("start") start: Long, @Query("end") end: Long, @Query("loc_type") locType: String): Single<WeeklyCompanySales>
 
     @GET("sales/weekly")
-    fun requestItemWeeklySaleTest(@Header("Authorization") token: String, @Path("sku") skuNumber: String, @Query("start") start: Long, @Query("end") end: Long, @Query("loc_type") locType: String): Single<WeeklyCompanySales>
+    fun requestItemWeeklySaleTest(@Header("Authorization") token: String, @Query("sku") skuNumber: String, @Query("start") start: Long, @Query("end") end: Long, @Query("loc_type") locType: String): Single<WeeklyCompanySales>
 
     @GET("sales/daily")
     fun requestItemDailySale(@Header("Authorization") token: String, @Query("sku") skuNumber: String, @Query("start") start: Long, @Query("end") end: Long, @Query("loc_type") locType: String): Single<DefaultCompanySalesDataList>
@@ -369,12 +369,12 @@ interface RuralKingAPIEndpoints {
             Single<StoreList>
 
     /**
-     * The url argument is marked as a form field, but this GET has no form encoding.
+     * The url argument is sent as a query parameter, since this GET has no form encoding.
      */
     @GET("locations/{num}")
     fun requestStore(@Header("Authorization") token: String,
                                     @Path("num") num: String,
-                                    @Field("url") url: String):
+                                    @Query("url") url: String):
             Single<StoreList>
 
     @GET("pricing/price_classes")
