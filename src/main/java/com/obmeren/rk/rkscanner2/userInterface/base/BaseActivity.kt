@@ -135,6 +135,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
         }
     }
 
+    override fun onDestroy() {
+        errorMediaPlayer?.release()
+        errorMediaPlayer = null
+        super.onDestroy()
+    }
+
     fun hideKeyboard() {
         val view = this.currentFocus
         // Check if no view has focus:
