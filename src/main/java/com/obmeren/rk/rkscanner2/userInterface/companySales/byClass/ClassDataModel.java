@@ -36,12 +36,15 @@ public class ClassDataModel {
                         .compose(AppConstants.applySingleSchedulers())
                         .subscribe(departmentFineLineClass -> {
 
-                            // Only these two lists are cleared; the others keep earlier entries,
-                            // so calling again adds to them.
+                            // All lists are cleared, so calling again starts from an empty state.
                             vm.getDepartmentList().clear();
                             vm.getPermClassArrayList().clear();
+                            vm.getDepartmentNames().clear();
+                            vm.getClassNames().clear();
+                            vm.getDeptClassArrayList().clear();
+                            vm.getDoNotClearDeptClassArrayList().clear();
 
-                            // A null or empty result is reported as an error and leaves both
+                            // A null or empty result is reported as an error and leaves the
                             // cleared lists empty.
                             if (departmentFineLineClass == null || departmentFineLineClass.getDepartments() == null || departmentFineLineClass.getDepartments().isEmpty()) {
 
@@ -52,6 +55,8 @@ public class ClassDataModel {
                             try {
                                 for (Department department : departmentFineLineClass.getDepartments()) {
 
+                                    // A department sent without a class list has no classes to show.
+                                    if (department.getDeptClasses() == null) continue;
                                     vm.getDepartmentList().add(department);
                                     vm.getDepartmentNames().add(department.getDepartmentName());
 

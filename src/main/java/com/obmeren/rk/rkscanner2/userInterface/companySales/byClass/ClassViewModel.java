@@ -19,7 +19,7 @@ public class ClassViewModel extends BaseViewModel {
      */
     private static List<DeptClass> permDeptClassArrayList = new ArrayList<>();
     /**
-     * The data model never clears this list, unlike the department and permanent lists.
+     * The data model clears and refills this list on each load; the screen's filters never clear it.
      */
     private List<DeptClass> doNotClearDeptClassArrayList = new ArrayList<>();
     /**
