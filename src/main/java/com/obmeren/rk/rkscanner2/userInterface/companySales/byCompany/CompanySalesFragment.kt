@@ -470,14 +470,15 @@ class CompanySalesFragment : BaseFragment<CompanySalesFragmentLayoutBinding, Com
         val calendar = GregorianCalendar(request.year, request.month - 1, request.day)
         var weekOfYear = calendar.get(Calendar.WEEK_OF_YEAR)
         val dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK)
-        if (request.year % 4 == 0 && request.month >= 3) weekOfYear++
+        val weekYear = if (weekOfYear == 1 && request.month == 12) request.year + 1 else request.year
+        if (weekYear == request.year && request.year % 4 == 0 && request.month >= 3) weekOfYear++
         for (i in 0..6) {
             calendar.add(Calendar.DAY_OF_WEEK, -1)
             viewModel!!.dayListLabels.add(0, DAY_NAMES[calendar.get(Calendar.DAY_OF_WEEK) - 1])
             viewModel!!.dayOfMonthArrayList.add(0, calendar.get(Calendar.DAY_OF_MONTH))
         }
         val lastYear = Calendar.getInstance()
-        lastYear.set(Calendar.YEAR, request.year - 1)
+        lastYear.set(Calendar.YEAR, weekYear - 1)
         lastYear.set(Calendar.WEEK_OF_YEAR, weekOfYear)
         lastYear.set(Calendar.DAY_OF_WEEK, dayOfWeek)
         lastYear.set(Calendar.HOUR, 1)
@@ -501,8 +502,9 @@ class CompanySalesFragment : BaseFragment<CompanySalesFragmentLayoutBinding, Com
         calendar.set(Calendar.MONTH, request.month - 1)
         calendar.set(Calendar.DAY_OF_MONTH, request.day)
         val weekOfYear = calendar.get(Calendar.WEEK_OF_YEAR)
+        val weekYear = if (weekOfYear == 1 && request.month == 12) request.year + 1 else request.year
         calendar.clear()
-        calendar.set(Calendar.YEAR, request.year)
+        calendar.set(Calendar.YEAR, weekYear)
         calendar.set(Calendar.WEEK_OF_YEAR, weekOfYear)
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
         val formatter = SimpleDateFormat("MM/dd", Locale.US)
