@@ -500,9 +500,9 @@ abstract class BaseStoreDialog : BaseActivity<StoreDfcLayoutBinding, StoreDfcVie
         dataBinding.selectFilterSpinner.adapter = adapter
         dataBinding.selectFilterSpinner.onItemSelectedListener = object : android.widget.AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
-                // All non-digit characters are removed from the selected label and the rest is
-                // parsed as the store number.
-                viewModel!!.selectedStoreNumber = dataBinding.selectFilterSpinner.selectedItem.toString().replace("[^\\d]".toRegex(), "").toInt()
+                // The "#<number>" part before the first space is taken from the selected label,
+                // its non-digit characters are removed, and the rest is parsed as the store number.
+                viewModel!!.selectedStoreNumber = dataBinding.selectFilterSpinner.selectedItem.toString().substringBefore(" ").replace("[^\\d]".toRegex(), "").toInt()
 
                 // Clicking the current page's button again reloads that page for the newly chosen
                 // store.
