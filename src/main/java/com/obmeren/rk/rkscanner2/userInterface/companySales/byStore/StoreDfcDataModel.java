@@ -277,12 +277,12 @@ public class StoreDfcDataModel {
         Calendar dateTwo = Calendar.getInstance();
         dateTwo.set(Calendar.YEAR, lastYear);
         dateTwo.set(Calendar.WEEK_OF_YEAR, savedWeek);
-        // With a savedWeekDay of Saturday (7), the value 8 is handled by the lenient Calendar,
-        // which rolls it into the next week.
-        dateTwo.set(Calendar.DAY_OF_WEEK, savedWeekDay + 1);
+        dateTwo.set(Calendar.DAY_OF_WEEK, savedWeekDay);
         dateTwo.set(Calendar.HOUR, 5);
         dateTwo.set(Calendar.MINUTE, 1);
         dateTwo.set(Calendar.AM_PM, Calendar.AM);
+        // The end is one day later, so a Saturday rolls into the Sunday of the next week.
+        dateTwo.add(Calendar.DAY_OF_MONTH, 1);
 
         long start = (dateOne.getTimeInMillis() / 1000);
         long end = (dateTwo.getTimeInMillis() / 1000);
@@ -435,11 +435,7 @@ public class StoreDfcDataModel {
         Calendar d = new GregorianCalendar(barChartYear, dateInfo.getMonth() - 1, correctDay);
         int savedWeek = d.get(Calendar.WEEK_OF_YEAR);
         int savedWeekDay = d.get(Calendar.DAY_OF_WEEK);
-        // In a leap year, from March on, the week number is moved one week later before it is
-        // reapplied through WEEK_OF_YEAR.
-        if (barChartYear % 4 == 0 && dateInfo.getMonth() >= 3) {
-            savedWeek++;
-        }
+
         // The start from Calendar.getInstance() keeps the current seconds and milliseconds, which
         // carry into both bounds.
         Calendar dateOne = Calendar.getInstance();
