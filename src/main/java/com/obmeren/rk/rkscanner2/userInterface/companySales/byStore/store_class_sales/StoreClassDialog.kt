@@ -85,11 +85,11 @@ class StoreClassDialog: BaseStoreDialog(), StoreDfcCallbacks {
     override fun handleError(throwable: Throwable) {
         //remove the progress spinner
         dataBinding.companySalesProgressSpinner.visibility = View.GONE
-        // A throwable with a null message makes this line throw. Errors that match neither
+        // A throwable with a null message matches neither check. Errors that match neither
         // "timeout" nor "401" only hide the spinner and show no alert.
-        if(throwable.message!!.contains("timeout")){
+        if(throwable.message?.contains("timeout") == true){
             showTooLongAlert()
-        }else if (throwable.message!!.toLowerCase().contains("401")){
+        }else if (throwable.message?.toLowerCase()?.contains("401") == true){
             showSessionTimeOut()
         }
     }
