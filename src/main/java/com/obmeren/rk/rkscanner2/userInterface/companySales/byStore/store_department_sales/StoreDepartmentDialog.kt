@@ -304,9 +304,9 @@ class StoreDepartmentDialog : BaseStoreDialog(), StoreDfcCallbacks {
 
         // "timeout" is matched against the message as it stands, with case mattering. "401" is
         // checked on the lowercased text. Any other error only hides the spinner.
-        if (throwable.message!!.contains("timeout"))
+        if (throwable.message?.contains("timeout") == true)
             showTooLongAlert()
-        else if (throwable.message!!.lowercase().contains("401"))
+        else if (throwable.message?.lowercase()?.contains("401") == true)
             showSessionTimeOut()
     }
 }
