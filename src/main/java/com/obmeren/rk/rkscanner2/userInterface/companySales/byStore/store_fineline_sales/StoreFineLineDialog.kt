@@ -191,11 +191,11 @@ class StoreFineLineDialog : BaseStoreDialog(), StoreDfcCallbacks {
 
   override fun handleError(throwable: Throwable) {
     binding.companySalesProgressSpinner.visibility = View.GONE
-    // A null error message would throw here. A timeout message shows the too-long alert and any
+    // A null error message only hides the spinner. A timeout message shows the too-long alert and any
     // message containing 401 shows the session timeout; other errors only hide the spinner.
-    if (throwable.message!!.contains("timeout")) {
+    if (throwable.message?.contains("timeout") == true) {
       showTooLongAlert()
-    } else if (throwable.message!!.lowercase(Locale.getDefault()).contains("401")) {
+    } else if (throwable.message?.lowercase(Locale.getDefault())?.contains("401") == true) {
       showSessionTimeOut()
     }
   }
