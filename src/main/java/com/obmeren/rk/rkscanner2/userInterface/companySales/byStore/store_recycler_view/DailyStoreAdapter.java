@@ -81,8 +81,10 @@ public class DailyStoreAdapter extends RecyclerView.Adapter<DailyStoreAdapter.St
         // may only change before notifyDataSetChanged runs.
         DefaultCompanySalesData salesData = dailySalesList.get(position);
 
-        // With no data the sales and units texts are not set, so a recycled row keeps the figures
+        // The sales and units texts are cleared first, so a recycled row never keeps the figures
         // of whatever store it showed before.
+        holder.binding.salesValue.setText("");
+        holder.binding.unitsValue.setText("");
         if (salesData.getData() != null) {
             try {
                 String todaySales, todayUnits;
