@@ -230,14 +230,15 @@ public class StoreDataModel {
         // The end is now. The start is computed from the same Calendar after it has been moved.
         long endTime = (cal.getTimeInMillis()) / 1000L;
         // start from the day before this week's Sunday
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         // HOUR with AM_PM set to AM gives 01:01 on the 12-hour clock. Seconds and milliseconds
         // keep their current values.
         cal.set(Calendar.HOUR, 1);
         cal.set(Calendar.MINUTE, 1);
         cal.set(Calendar.AM_PM, Calendar.AM);
-        // This lands on the Saturday before this week's Sunday. The Sunday itself depends on the
-        // locale's first day of the week.
+        // This lands on the Saturday before this week's Sunday. The week is taken to start on
+        // Sunday whatever the locale.
         cal.add(Calendar.DAY_OF_MONTH, -1);
 
         long startTime = (cal.getTimeInMillis()) / 1000L;
