@@ -129,8 +129,9 @@ public class WeeklyStoreAdapter extends RecyclerView.Adapter<WeeklyStoreAdapter.
 		// get the weekly sales entry for this row
 		SalesWeekly wSales = weeklySalesList.get(holderPosition);
 
-		// With no data, sales and units text is not set, so a recycled row keeps the previous
-		// row's values.
+		// With no data, sales and units text is left empty.
+		holder.binding.salesValue.setText("");
+		holder.binding.unitsValue.setText("");
 		if (wSales.getData() != null) {
 			try {
 				double sales = wSales.getData().getSales();
