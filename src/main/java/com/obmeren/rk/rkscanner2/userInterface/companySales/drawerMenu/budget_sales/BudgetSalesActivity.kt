@@ -132,9 +132,9 @@ class BudgetSalesActivity : BaseActivity<SalesBudgetBinding, BudgetSalesViewMode
         Logger.d("onError: " + throwable.message)
         // The message is matched case-insensitively. Only a timeout or a 401 shows a dialog; any
         // other error just hides the spinner and is logged.
-        if (throwable.message!!.toLowerCase().contains("timeout")) {
+        if (throwable.message?.toLowerCase()?.contains("timeout") == true) {
             showTooLongAlert()
-        } else if (throwable.message!!.toLowerCase().contains("401")) {
+        } else if (throwable.message?.toLowerCase()?.contains("401") == true) {
             showSessionTimeOut()
         }
     }
@@ -190,7 +190,7 @@ class BudgetSalesActivity : BaseActivity<SalesBudgetBinding, BudgetSalesViewMode
         val adapter = ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, viewModel!!.storeList)
         dataBinding.selectFilterSpinner.adapter = adapter
         dataBinding.selectFilterSpinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
                 // This listener reuses the same digit stripping as onByStoreButtonClicked, so any
                 // change to the item format must be made in both places.
