@@ -58,7 +58,7 @@ public class BudgetSalesDataModel {
 				new SingleObserver<BudgetSales>() {
 					@Override
 					public void onSubscribe (Disposable d) {
-
+						viewModel.getCompositeDisposable().add(d);
 					}
 
 					@Override
