@@ -12,6 +12,8 @@ import com.obmeren.rk.rkscanner2.databinding.SalesByStoreListRowBinding;
 import com.obmeren.rk.rkscanner2.userInterface.companySales.drawerMenu.top_one_hundred._container_activity.TopHundredActivityCallbacks;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Lists store labels for one SKU, and a tap on a row opens that store through the parent
@@ -72,9 +74,10 @@ public class SalesByStoreAdapter extends RecyclerView.Adapter<SalesByStoreAdapte
             binding.topHundredLayout.setOnClickListener(view -> {
 
                 String storeName = binding.storeTextView.getText().toString();
-                // Keeps only the digits, so "#12 Main" becomes "12". Any digits in the store name
-                // are kept too, so "#12 Route 9" becomes "129".
-                String storeNumber = binding.storeTextView.getText().toString().replaceAll("[^\\d]", "");
+                // Keeps the first run of digits, so "#12 Main" becomes "12". Later digits in the
+                // store name are ignored, so "#12 Route 9" becomes "12".
+                Matcher numberMatcher = Pattern.compile("\\d+").matcher(storeName);
+                String storeNumber = numberMatcher.find() ? numberMatcher.group() : "";
 
                 parentNavigator.openProductExpert(sku, storeName, storeNumber);
             });
