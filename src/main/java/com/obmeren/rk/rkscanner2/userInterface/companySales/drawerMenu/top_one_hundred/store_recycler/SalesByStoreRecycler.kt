@@ -42,8 +42,8 @@ class SalesByStoreRecycler : BaseFragment<SalesByStoreRecyclerBinding, SalesBySt
 
 
         /**
-         * The list is shared and never cleared here, so each successful request appends to what
-         * earlier requests already added.
+         * The list is shared, and each successful request replaces what earlier requests had
+         * already added.
          */
         private val storeList: MutableList<String> = mutableListOf()
 
@@ -120,6 +120,7 @@ class SalesByStoreRecycler : BaseFragment<SalesByStoreRecyclerBinding, SalesBySt
     }
 
     override fun onRequestDataSuccess() {
+        storeList.clear()
         storeList.addAll(viewModel!!.getStoreList())
         salesByStoreAdapter!!.notifyDataSetChanged()
 
