@@ -5,6 +5,7 @@ import com.obmeren.rk.rkscanner2.data.model.api.sales.companySales.top100.daily.
 import com.obmeren.rk.rkscanner2.data.model.api.sales.companySales.top100.rollingFourWeeks.RollingFourItem;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -22,6 +23,10 @@ public class TopOneHundredDataModel  {
      */
     private int num = 1;
     /**
+     * The request whose response may still fill the list; a new request cancels it.
+     */
+    private Disposable currentRequest;
+    /**
      * Sent only with the rolling and upcoming requests; the daily requests do not pass it.
      */
     private static final String version = "1.1";
@@ -31,11 +36,19 @@ public class TopOneHundredDataModel  {
         this.dataManager = dataManager;
     }
 
+    private void cancelPreviousRequest(TopOneHundredViewModel viewModel) {
+        if (currentRequest != null) {
+            viewModel.getCompositeDisposable().remove(currentRequest);
+            currentRequest.dispose();
+        }
+    }
+
     public void requestTopHundredDaily(TopOneHundredViewModel viewModel) {
         // The list is cleared when the request is sent, not when it returns, so the screen sees an
         // empty list until the response arrives or the call fails.
+        cancelPreviousRequest(viewModel);
         viewModel.getTopItemsList().clear();
-        viewModel.getCompositeDisposable().add(dataManager.getApiEndpoint().requestTopOneHundred(viewModel.getRestToken()
+        viewModel.getCompositeDisposable().add(currentRequest = dataManager.getApiEndpoint().requestTopOneHundred(viewModel.getRestToken()
                 , viewModel.getSelectedFilter())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(daily -> {
                     // Reset per response so a second load does not continue numbering from the
@@ -69,8 +82,9 @@ public class TopOneHundredDataModel  {
     }
 
     public void requestStoreTopHundredDaily(TopOneHundredViewModel viewModel, int storeNumber) {
+        cancelPreviousRequest(viewModel);
         viewModel.getTopItemsList().clear();
-        viewModel.getCompositeDisposable().add(dataManager.getApiEndpoint()
+        viewModel.getCompositeDisposable().add(currentRequest = dataManager.getApiEndpoint()
                 .requestStoreTopOneHundred(viewModel.getRestToken()
                         , storeNumber, viewModel.getSelectedFilter())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(daily -> {
@@ -102,8 +116,9 @@ public class TopOneHundredDataModel  {
     }
 
     public void requestTopHundredRolling(TopOneHundredViewModel viewModel) {
+        cancelPreviousRequest(viewModel);
         viewModel.getTopItemsList().clear();
-        viewModel.getCompositeDisposable().add(dataManager.getApiEndpoint().requestTopOneHundredRolling(viewModel.getRestToken()
+        viewModel.getCompositeDisposable().add(currentRequest = dataManager.getApiEndpoint().requestTopOneHundredRolling(viewModel.getRestToken()
                 , version, viewModel.getSelectedFilter())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe( four -> {
                     // Rolling rows keep the server's own rank and real last-year values, so their
@@ -148,8 +163,9 @@ public class TopOneHundredDataModel  {
     }
 
     public void requestStoreTopHundredRolling(TopOneHundredViewModel viewModel, int storeNumber) {
+        cancelPreviousRequest(viewModel);
         viewModel.getTopItemsList().clear();
-        viewModel.getCompositeDisposable().add(dataManager.getApiEndpoint().requestStoreTopOneHundredRolling(viewModel.getRestToken(),
+        viewModel.getCompositeDisposable().add(currentRequest = dataManager.getApiEndpoint().requestStoreTopOneHundredRolling(viewModel.getRestToken(),
                 storeNumber, version, viewModel.getSelectedFilter())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(four -> {
 
@@ -191,8 +207,9 @@ public class TopOneHundredDataModel  {
     }
 
     public void requestTopHundredUpcoming(TopOneHundredViewModel viewModel) {
+        cancelPreviousRequest(viewModel);
         viewModel.getTopItemsList().clear();
-        viewModel.getCompositeDisposable().add(dataManager.getApiEndpoint().requestTopOneHundredUpcoming(viewModel.getRestToken(),
+        viewModel.getCompositeDisposable().add(currentRequest = dataManager.getApiEndpoint().requestTopOneHundredUpcoming(viewModel.getRestToken(),
                 version, viewModel.getSelectedFilter())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(daily -> {
 
@@ -224,8 +241,9 @@ public class TopOneHundredDataModel  {
     }
 
     public void requestStoreTopHundredUpcoming(TopOneHundredViewModel viewModel, int storeNumber) {
+        cancelPreviousRequest(viewModel);
         viewModel.getTopItemsList().clear();
-        viewModel.getCompositeDisposable().add(dataManager.getApiEndpoint()
+        viewModel.getCompositeDisposable().add(currentRequest = dataManager.getApiEndpoint()
                 .requestStoreTopOneHundredUpcoming(viewModel.getRestToken(), storeNumber, version
                         , viewModel.getSelectedFilter())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(daily -> {
