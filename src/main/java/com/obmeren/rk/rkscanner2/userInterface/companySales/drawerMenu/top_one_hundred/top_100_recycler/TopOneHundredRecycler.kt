@@ -125,7 +125,7 @@ class TopOneHundredRecycler : BaseFragment<TopHundredLayoutBinding, TopOneHundre
         dataBinding!!.selectStoreSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // Android fires this once when the adapter is first bound as well as on user picks, so
             // a chart request also goes out when the list loads.
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 viewModel!!.storeNum = dataBinding!!.selectStoreSpinner.selectedItem.toString().replace("[^\\d]".toRegex(), "")
                 viewModel!!.setStoreName(dataBinding!!.selectStoreSpinner.selectedItem.toString())
                 // toInt() throws if the entry had no digits, since replace then leaves an empty
