@@ -53,6 +53,9 @@ class CustomerCounterActivity : BaseActivity<CustomerCountLayoutBinding, Custome
 		super.onDestroy()
 
 		pollingHandler.removeCallbacksAndMessages(null)
+		countHandler.removeCallbacksAndMessages(null)
+		// Taps not posted yet are sent now rather than lost.
+		if (cachedCount != 0) viewModel!!.updateCustomerCount(cachedCount)
 	}
 
 	override fun handleError(t: Throwable) {
@@ -116,6 +119,8 @@ class CustomerCounterActivity : BaseActivity<CustomerCountLayoutBinding, Custome
 
 	private fun confirmReset() {
 		pollingHandler.removeCallbacksAndMessages(null)
+		countHandler.removeCallbacksAndMessages(null)
+		cachedCount = 0
 		dataBinding.tvCount.text = "0"
 		// A large negative delta is sent in place of a reset value.
 		viewModel!!.updateCustomerCount(- 99999999)

@@ -78,10 +78,13 @@ class CustomerCounterJobsTest {
         tap(screen, R.string.customer_count_increment, 5)
         assertEquals(start + 5, AppHost.waitFor { served(screen).takeIf { it == start + 5 } })
 
+        tap(screen, R.string.customer_count_increment, 2) // not sent yet when the count is reset
         tap(screen, R.string.customer_count_reset)
         ShadowDialog.getLatestDialog().findViewById<Button>(android.R.id.button1)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("0", count.text.toString())
         assertEquals(0, AppHost.waitFor { served(screen).takeIf { it == 0 } })
+        later(4)
+        assertEquals(0, served(screen))
     }
 }
