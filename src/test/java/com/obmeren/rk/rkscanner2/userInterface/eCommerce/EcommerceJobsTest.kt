@@ -1,5 +1,6 @@
 package com.obmeren.rk.rkscanner2.userInterface.eCommerce
 
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -50,11 +51,16 @@ class EcommerceJobsTest {
 
     private fun dialogText() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    /** Types [order] on the receive or pick-up screen, taps its button and gives the answer's message. */
-    private fun scan(page: View, order: String): String? {
+    /**
+     * Types [order] on the receive or pick-up screen, taps its button (or ends it with Tab, a key down and a key up,
+     * as a scanner does) and gives the answer's message.
+     */
+    private fun scan(page: View, order: String, endWithTab: Boolean = false): String? {
         ShadowDialog.reset()
-        page.at<EditText>(R.id.et_purchase_order).setText(order)
-        page.at<View>(R.id.btn_receive).performClick()
+        val field = page.at<EditText>(R.id.et_purchase_order)
+        field.setText(order)
+        if (endWithTab) listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { field.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_TAB)) }
+        else page.at<View>(R.id.btn_receive).performClick()
         return AppHost.waitFor { dialogText() }
     }
 
@@ -89,7 +95,8 @@ class EcommerceJobsTest {
         val screen = ecommerce()
         screen.findViewById<View>(R.id.btn_receive)!!.performClick()
         val receive = shown(screen, "ReceiveOrders")
-        assertEquals("Order# STS5001 has been received", scan(receive, "STS5001"))
+        assertEquals("Order# STS5001 has been received", scan(receive, "STS5001", endWithTab = true))
+        AppHost.settle() // a second post of the scan would have picked the order up
 
         screen.onBackPressed()
         AppHost.waitFor { screen.findViewById<View>(R.id.btn_pick_up) }!!.performClick()

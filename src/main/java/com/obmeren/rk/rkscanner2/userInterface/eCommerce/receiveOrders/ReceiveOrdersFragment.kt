@@ -81,13 +81,13 @@ class ReceiveOrdersFragment : BaseFragment<EcommerceReceiveOrderBinding, Receive
             postPurchaseOrder(scannedSku)
         }
 
-        // Enter (66) counts on key-down only. Tab (61) counts on any action. A handled key is
+        // Enter (66) and Tab (61) count on key-down only. A handled key is
         // consumed and triggers a post.
         dataBinding!!.etPurchaseOrder.setOnKeyListener { v, keyCode, event ->
             var isHandledKeyHandled = false
             if (event.action == KeyEvent.ACTION_DOWN && keyCode == 66) {
                 isHandledKeyHandled = true
-            } else if (keyCode == 61) {
+            } else if (event.action == KeyEvent.ACTION_DOWN && keyCode == 61) {
                 isHandledKeyHandled = true
             }
 
