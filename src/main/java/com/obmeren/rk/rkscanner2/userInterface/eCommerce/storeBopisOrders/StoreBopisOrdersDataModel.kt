@@ -25,6 +25,12 @@ class StoreBopisOrdersDataModel @Inject constructor(private val dataManager: App
     }
 
     fun requestStoreBopisOrders(viewModel: StoreBopisOrdersViewModel) {
+        if (currentCount >= totalOrders) {
+            totalOrders = 0
+            currentCount = 0
+            currentPage = 1
+            orders.clear()
+        }
         val token = dataManager.sharedPrefs.getValue("token")
         val storeNum = dataManager.sharedPrefs.getValue("selectedStoreNum")
 
@@ -69,10 +75,12 @@ class StoreBopisOrdersDataModel @Inject constructor(private val dataManager: App
                         } else {
                             // A non-200 reply ends paging. Orders from earlier pages stay in the
                             // list.
+                            totalOrders = currentCount
                             viewModel.callbacks!!.handleError("Error", CommonUtils.getDetailErrorMessage(response.errorBody()))
                         }
                     },
                     { error ->
+                        totalOrders = currentCount
                         viewModel.callbacks!!.handleError("Error", error.localizedMessage!!)
                     }
                 )
