@@ -102,13 +102,13 @@ public class CycleSkusDataModel {
                                         }
 
                                     } else {
-                                        // Only the first element of the body is used; an empty or
-                                        // missing info list is treated as an error, so
-                                        // onSkuListReturned is not called.
-                                        if (completedResponse.body() != null && !completedResponse.body().isEmpty() &&
-                                        completedResponse.body().get(0) != null && !completedResponse.body().get(0)
-                                                .getInfoList().isEmpty()) {
-                                            List<ProductInfo> completedInfoList = completedResponse.body().get(0).getInfoList();
+                                        // Only the first element of the body is used; an empty
+                                        // body means no SKU is complete yet, and only a missing
+                                        // body is treated as an error.
+                                        if (completedResponse.body() != null) {
+                                            List<ProductInfo> completedInfoList = completedResponse.body().isEmpty() ||
+                                                    completedResponse.body().get(0) == null
+                                                    ? new ArrayList<>() : completedResponse.body().get(0).getInfoList();
                                             for (ProductInfo info : completedInfoList){
                                                 completedSkuCodes.add(info.getSku());
                                             }
