@@ -89,10 +89,15 @@ public class SkuDetailAdapter extends RecyclerView.Adapter<SkuDetailAdapter.SkuD
                     // getAdapterPosition() can be NO_POSITION (-1) while a layout change is
                     // pending, and get(-1) would throw.
                     CycleLocation rowItem = cycleLocations.get(getAdapterPosition());
-                    rowItem.setStatus("saved");
                     // parseInt throws NumberFormatException on text that is not a whole number or
-                    // is outside int range. Entering "12" saves 12.
-                    int quantity = Integer.parseInt(binding.etCount.getText().toString());
+                    // is outside int range; such text is not saved. Entering "12" saves 12.
+                    int quantity;
+                    try {
+                        quantity = Integer.parseInt(binding.etCount.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    rowItem.setStatus("saved");
                     navigator.onSaveButtonRowClicked(quantity, rowItem, getAdapterPosition());
                 } else {
                     CycleLocation rowItem = cycleLocations.get(getAdapterPosition());
