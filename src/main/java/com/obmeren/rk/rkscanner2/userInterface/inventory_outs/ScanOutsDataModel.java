@@ -112,7 +112,7 @@ public class ScanOutsDataModel {
                     }
                 }, throwable -> {
                     // a 404 means the item is not on the outs list yet
-                    if (throwable.getMessage().contains("404")) {
+                    if (throwable.getMessage() != null && throwable.getMessage().contains("404")) {
                         viewModel.setOutStatus("notConfirmed");
                         requestProductInfo(itemNumber,viewModel);
                     } else {
@@ -134,9 +134,11 @@ public class ScanOutsDataModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(()-> {
+                    viewModel.setIsLoading(false);
                     viewModel.setOutStatus("confirmed");
                     viewModel.getCallbacks().onItemAddedToOutsList();
                 },throwable -> {
+                        viewModel.setIsLoading(false);
                         viewModel.getCallbacks().handleError(throwable,itemNumber);
                         Logger.e(throwable.getMessage());
                 }));
