@@ -52,9 +52,11 @@ public class ScanningResultsFragment extends Fragment {
         handler = new Handler();
 
         // Checks run one after another, each 500 ms after the previous one passed
-        handler.postDelayed(() -> {
-            checkQuantityOnHand();
-        }, 500);
+        if (productInfo != null && navigator != null) {
+            handler.postDelayed(() -> {
+                checkQuantityOnHand();
+            }, 500);
+        }
 
         return binding.getRoot();
     }
