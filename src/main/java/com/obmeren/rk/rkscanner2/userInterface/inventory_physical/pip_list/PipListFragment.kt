@@ -126,7 +126,7 @@ class PipListFragment : BaseFragment<PipListLayoutBinding, PipListViewModel>(), 
 
     private fun setUpSpinner() {
         dataBinding.spinnerFilter.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val filter = dataBinding.spinnerFilter.selectedItem.toString().toLowerCase()
                 viewModel!!.setSelectedFilter(filter)
                 viewModel!!.requestPipByLocations(viewModel)
@@ -386,6 +386,7 @@ class PipListFragment : BaseFragment<PipListLayoutBinding, PipListViewModel>(), 
                     ).setAction("Undo", object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             handler.removeCallbacksAndMessages(null)
+                            pipListAdapter!!.notifyDataSetChanged()
                             showRestoredSnackbar()
                         }
                     })
