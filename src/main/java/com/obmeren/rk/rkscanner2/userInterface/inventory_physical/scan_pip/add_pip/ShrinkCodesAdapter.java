@@ -71,9 +71,14 @@ public class ShrinkCodesAdapter extends RecyclerView.Adapter<ShrinkCodesAdapter.
 		{
 			binding.listLayout.setOnClickListener(v ->
 			{
-				// getAdapterPosition can be NO_POSITION while a change is pending, and get would
-				// then throw.
-				PipResponse.ShrinkCodeInfo shrinkCode = shrinkCodeInfoList.get(getAdapterPosition());
+				// getAdapterPosition can be NO_POSITION while a change is pending, and the click
+				// is then ignored.
+				int position = getAdapterPosition();
+				if (position == RecyclerView.NO_POSITION)
+				{
+					return;
+				}
+				PipResponse.ShrinkCodeInfo shrinkCode = shrinkCodeInfoList.get(position);
 				navigator.onRowClicked(shrinkCode);
 			});
 		}
