@@ -45,8 +45,9 @@ class PhysicalInventoryJobsTest {
         return AppHost.nextScreen() as PhysicalInventoryActivity
     }
 
+    /** The pager's pages are children of the pager fragment; the other screens are the activity's. */
     private inline fun <reified T> FragmentActivity.shown(): T =
-        AppHost.waitFor { supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull() }!!
+        AppHost.waitFor { supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<T>().lastOrNull() }!!
 
     /** Waits for the alert titled [title], answers it with its positive button and gives its message. */
     private fun alert(title: String): String {

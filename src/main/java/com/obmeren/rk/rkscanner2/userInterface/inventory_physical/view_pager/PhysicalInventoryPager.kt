@@ -41,7 +41,7 @@ class PhysicalInventoryPager : BaseFragment<PipPagerLayoutBinding, PhysicalInven
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = PipPager(baseActivity!!.supportFragmentManager)
+        val adapter = PipPager(childFragmentManager)
         dataBinding.viewPager.adapter = adapter
         // Tab labels come from getPageTitle, so the tab strip is linked only after the adapter is
         // set.
