@@ -46,6 +46,7 @@ class ListHomePageActivity : BaseActivity<ListBuilderMainRecyclerViewBinding, Li
     private var recyclerAdapter: ListHomePageAdapter? = null
     private val responseList: MutableList<ListBuilderResponse> = ArrayList()
     private var paint: Paint? = null
+    private var updateDisposable: Disposable? = null
 
     companion object {
         @JvmStatic
@@ -112,7 +113,7 @@ class ListHomePageActivity : BaseActivity<ListBuilderMainRecyclerViewBinding, Li
 
     private fun setUpFilterSpinner(){
         dataBinding!!.spinnerFilter.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, v: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, v: View?, position: Int, id: Long) {
                 var selection = dataBinding!!.spinnerFilter.selectedItem.toString()
                 filterList(selection)
             }
@@ -288,10 +289,9 @@ class ListHomePageActivity : BaseActivity<ListBuilderMainRecyclerViewBinding, Li
     private fun setUpdateObservable(){
         SelectedListActivity.updateObservable
                 .subscribe(object: Observer<String>{
-                    // The subscription is added to the view model's disposables so it is cleared
-                    // along with the view model's other work.
+                    // The subscription is held by this activity and disposed when it is destroyed.
                     override fun onSubscribe(d: Disposable) {
-                        viewModel!!.compositeDisposable.add(d)
+                        updateDisposable = d
                     }
 
                     override fun onNext(str: String) {
@@ -305,6 +305,12 @@ class ListHomePageActivity : BaseActivity<ListBuilderMainRecyclerViewBinding, Li
 
                     override fun onComplete() {}
                 })
+    }
+
+    override fun onDestroy() {
+        updateDisposable?.dispose()
+        updateDisposable = null
+        super.onDestroy()
     }
 
     /**
