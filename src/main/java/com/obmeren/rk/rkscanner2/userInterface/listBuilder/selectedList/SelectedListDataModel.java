@@ -116,7 +116,10 @@ public class SelectedListDataModel {
                     viewModel.setIsLoading(false);
                     if (throwable.getMessage().contains("404")){
                         viewModel.getItemsWithProductInfo().addAll(tempList);
-                        viewModel.getCallbacks().onListReturnedSuccessfully();
+                        lastItemCount++;
+                        if (lastItemCount == partitionedListSize){
+                            viewModel.getCallbacks().onListReturnedSuccessfully();
+                        }
                     } else {
                         viewModel.getCallbacks().handleError(throwable);
                     }
@@ -303,7 +306,7 @@ public class SelectedListDataModel {
                             viewModel.getCallbacks().handleError(new Throwable("Error: null response returned"));
                         }
                     }
-                }, throwable -> {}));
+                }, throwable -> viewModel.getCallbacks().handleError(throwable)));
     }
 
     public void requestPurchaseOrderList(SelectedListViewModel viewModel, String poNumber) {
