@@ -255,7 +255,7 @@ class LogInFragment : BaseFragment<LoginHomeScreenBinding, LoginFragmentViewMode
             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                 if (startNum > 0){
                     // selected items look like "#<number> <name>", ending with a two-character store code
-                    val storeNumber = dataBinding.selectStoreLayout.selectStoreSpinner.selectedItem.toString().replace("[^\\d]".toRegex(),"")
+                    val storeNumber = "#(\\d+)".toRegex().find(dataBinding.selectStoreLayout.selectStoreSpinner.selectedItem.toString())?.groupValues?.get(1) ?: ""
                     val storeName = dataBinding.selectStoreLayout.selectStoreSpinner.selectedItem.toString().replace("#\\d+\\s+".toRegex(),"")
                     val storeCode = dataBinding.selectStoreLayout.selectStoreSpinner.selectedItem.toString().substring(dataBinding.selectStoreLayout.selectStoreSpinner.selectedItem.toString().length - 2)
                     viewModel!!.setSpinnerData(storeInfoList,storeNumber,storeName,storeCode)
