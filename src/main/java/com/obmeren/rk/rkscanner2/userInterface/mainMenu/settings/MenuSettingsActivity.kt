@@ -118,7 +118,7 @@ class MenuSettingsActivity : BaseActivity<SettingsMenuBinding, MenuSettingsViewM
         // The listener is attached after the saved theme is selected, so the restore above goes
         // through the same save path only when the spinner reports its first selection.
         spinner.setOnItemSelectedListener(object: AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val spinner = dataBinding!!.selectThemeSpinner
                 val selected = spinner.selectedItem.toString()
                 // The choice is handed to the view model and also written to shared prefs under
