@@ -188,10 +188,12 @@ class PlaybookDepartmentsDataModel @Inject constructor(private val dataManager: 
                                     // not reported in that case. setListCompleted asks the
                                     // screen to regroup (once: two regroupings at a time on io
                                     // threads filled the shared group lists twice).
-                                    if (count == itemsList.size)  {
-                                        viewModel.setListCompleted(itemsList, isComplete)
-                                    } else {
-                                        count++
+                                    synchronized(this) {
+                                        if (count == itemsList.size)  {
+                                            viewModel.setListCompleted(itemsList, isComplete)
+                                        } else {
+                                            count++
+                                        }
                                     }
                                 } else {
                                     val errorMessage = CommonUtils.getDetailErrorMessage(response.errorBody())
@@ -200,7 +202,7 @@ class PlaybookDepartmentsDataModel @Inject constructor(private val dataManager: 
                             },
                             // call on throwable
                             Consumer { throwable: Throwable ->
-                                viewModel.callbacks!!.handleError(throwable.localizedMessage) })
+                                handleError(viewModel, throwable.localizedMessage) })
             viewModel.compositeDisposable!!.add(disposable)
         }
     }
