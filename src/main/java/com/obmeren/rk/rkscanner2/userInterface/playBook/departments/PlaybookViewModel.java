@@ -119,8 +119,8 @@ public class PlaybookViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
-                    // Called with true after the lists are ready, not before the work starts.
-                    setIsLoading(true);
+                    // Called with false after the lists are ready, not before the work starts.
+                    setIsLoading(false);
                     if (selectedFilter.equals(DEPARTMENT_FILTER)) {
                         callbacks.updateDepartmentData(filteredDeptList, modelList);
                     } else {
@@ -270,12 +270,14 @@ public class PlaybookViewModel extends BaseViewModel {
 
     /**
      * Each refresh event is hopped to the main thread before telling the screen to reload. The
-     * Disposable is not kept, so this subscription is not in the composite and outlives it.
+     * Disposable joins the composite, so clearing it ends this subscription.
      */
     private void initializePlaybookRefreshObservable() {
         AppObservables.OnPlaybookRefreshed.subscribe(new Observer<Boolean>() {
             @Override
-            public void onSubscribe(Disposable d) {}
+            public void onSubscribe(Disposable d) {
+                getCompositeDisposable().add(d);
+            }
 
             @Override
             public void onNext(Boolean aBoolean) {
