@@ -79,7 +79,7 @@ public class PlaybookVolumesDataModel {
                     handleNoResultsFound(playbookVolumesViewModel);
                 }
             }
-        }));
+        }, throwable -> handleError(playbookVolumesViewModel, throwable.getMessage())));
     }
 
     private void handleError(PlaybookVolumesViewModel playbookVolumesViewModel, String body) {
