@@ -180,7 +180,7 @@ class PlaybookVolumesFragment : BaseFragment<PlayBookVolumesRecyclerBinding, Pla
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
