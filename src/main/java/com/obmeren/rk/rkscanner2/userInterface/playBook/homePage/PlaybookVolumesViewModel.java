@@ -67,8 +67,8 @@ public class PlaybookVolumesViewModel extends BaseViewModel {
     }
 
     /**
-     * Sorts by today's date and time. A volume ending today counts as previous, because its end
-     * date parses to midnight, which is before now; one starting later today counts as current.
+     * Sorts by today's date and time. A volume ending today counts as current, because its end
+     * date is compared with today's date at midnight; one starting later today counts as current.
      */
     public void filterVolumes(List<VolumesNoItems> volumeList) {
         Calendar c = Calendar.getInstance();
@@ -89,7 +89,7 @@ public class PlaybookVolumesViewModel extends BaseViewModel {
 
                 // End date is checked first, so an expired volume is previous even if its start
                 // date is in the future.
-                if (expiredDate.before(todayDate)) {
+                if (expiredDate.before(sdf.parse(sdf.format(todayDate)))) {
                     previousVolumes.add(volumesNoItems);
                 } else {
                     if (currentDate.after(todayDate)) {
