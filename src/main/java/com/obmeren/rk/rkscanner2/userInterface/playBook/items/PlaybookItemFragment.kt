@@ -193,10 +193,12 @@ class PlaybookItemFragment : BaseFragment<PlaybookItemRecyclerViewBinding, Playb
         }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     hideProgressSpinner()
                     initRecyclerView()
-                })
+                }, { error ->
+                    handleError(error.message ?: error.toString())
+                }))
     }
 
     private fun initRecyclerView() {
