@@ -93,14 +93,12 @@ public class FilterByClassDataModel {
                                     }
 
                                     viewModel.getCallbacks().showEmptyListScreen(false);
-                                    // This passes the full response list, not the filtered one.
-                                    // The objects are shared, though, so the names set above show
-                                    // on them too.
-                                    viewModel.getCallbacks().onRefresh(response.getPricingPortalProducts());
+                                    // This passes the filtered list with the names set above.
+                                    viewModel.getCallbacks().onRefresh(pricingPortalProductsList);
                                 }, error -> {
                                     viewModel.setIsLoading(false);
                                     viewModel.getCallbacks().handleError(error);
-                                    Log.e(FilterByDepartmentDataModel.class.getSimpleName(), error.getMessage());
+                                    Log.e(FilterByDepartmentDataModel.class.getSimpleName(), String.valueOf(error.getMessage()));
                                 });
                     } else {
                         // Here the loading flag was already cleared before this point.
@@ -211,7 +209,7 @@ public class FilterByClassDataModel {
         }
 
         boolean develop = dataManager.getSharedPrefs().getSelectedServer().equals("Develop");
-        // On the error-status path the loading flag is never cleared, so the spinner can stay on.
+        // The loading flag is cleared on every path once the request finishes.
         viewModel.setIsLoading(true);
         int location = Integer.parseInt(dataManager.getSharedPrefs().getValue("selectedStoreNum"));
         viewModel.getCompositeDisposable().add(dataManager.getApiEndpoint().updatePriceChangesList(
@@ -230,6 +228,7 @@ public class FilterByClassDataModel {
                             viewModel.getCallbacks().handleError(new Throwable("Error: null response returned"));
                             Logger.e("Error printing label", e.getMessage());
                         }
+                        viewModel.setIsLoading(false);
                     } else {
                         viewModel.getCallbacks().onPriceChangesListUpdated();
                         // Clears the altered flag that printSkuList sets, but only after a
