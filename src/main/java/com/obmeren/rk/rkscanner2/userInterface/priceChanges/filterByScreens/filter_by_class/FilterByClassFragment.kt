@@ -320,6 +320,7 @@ class FilterByClassFragment : BaseFragment<FilterByClassRecyclerViewBinding, Fil
 
     override fun showEmptyListScreen(isEmpty: Boolean) {
         if (isEmpty){
+            hideProgressSpinner()
             dataBinding.emptyListLayout.emptyLayout.visibility = View.VISIBLE
         } else {
             dataBinding.emptyListLayout.emptyLayout.visibility = View.GONE
