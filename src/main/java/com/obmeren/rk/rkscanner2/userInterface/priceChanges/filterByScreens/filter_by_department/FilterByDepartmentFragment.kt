@@ -187,6 +187,7 @@ class FilterByDepartmentFragment : BaseFragment<FilterByDepartmentRecyclerBindin
         // The label type flips here, so the cached departments no longer match and are dropped
         // before the new fetch.
         departmentsList.clear()
+        filterByDepartmentAdapter?.notifyDataSetChanged()
         // Touching the red label switches the screen to yellow. The yellow handler below does the
         // reverse.
         parentNavigator!!.setLabelTypeYellow(true)
@@ -198,6 +199,7 @@ class FilterByDepartmentFragment : BaseFragment<FilterByDepartmentRecyclerBindin
 
     override fun onYellowLabelTouched() {
         departmentsList.clear()
+        filterByDepartmentAdapter?.notifyDataSetChanged()
         parentNavigator!!.setLabelTypeRed(true)
         dataBinding!!.cardYellow.visibility = View.GONE
         dataBinding!!.cardRed.visibility = View.VISIBLE
