@@ -119,16 +119,20 @@ public class FilterByItemAdapter extends RecyclerView.Adapter<FilterByItemAdapte
 		}
 
 
-		// The map is scanned in full; positions with no saved entry leave the spinner at whatever
-		// the recycled view last held.
+		// The map is scanned in full; positions with no saved entry show the first option. The
+		// spinner is set only when it differs, as setting it reports to the listener.
+		int labelCountIndex = 0;
 		for (Map.Entry<Integer, Integer> entry : printerCountHashmap.entrySet()) {
 			Integer key = entry.getKey();
 			Integer value = entry.getValue();
 			// Integer keys are unboxed against the int position, so this compares values, not
 			// references.
 			if (key == listPosition) {
-				holder.binding.spinnerLabelCount.setSelection(value);
+				labelCountIndex = value;
 			}
+		}
+		if (holder.binding.spinnerLabelCount.getSelectedItemPosition() != labelCountIndex) {
+			holder.binding.spinnerLabelCount.setSelection(labelCountIndex);
 		}
 
 		// Options overlays are tracked by SKU, not position, so the open state follows the product
