@@ -235,15 +235,15 @@ public class FilterByItemDataModel {
 				  .subscribeOn(Schedulers.io())
 				  .observeOn(AndroidSchedulers.mainThread())
 				  .subscribe(response -> {
-					  // Both 200 and 204 count as success. This path never clears the loading
-					  // flag; only the error callback does.
+					  model.setIsLoading(false);
+					  // Both 200 and 204 count as success.
 					  if (response.code() == 204 || response.code() == 200) {
 						  model.getCallbacks().onPriceChangesListUpdated();
 						  model.getCallbacks().setPriceChangesAltered(true);
 					  } else {
 						  // The error body can only be read once
 						  String errorBodyString = response.errorBody().string();
-						  // An empty error body leaves the failure unreported.
+						  // An empty error body is reported with the generic message.
 						  if (!TextUtils.isEmpty(errorBodyString)) {
 							  try {
 								  JSONObject jsonObject = new JSONObject(errorBodyString);
@@ -255,6 +255,8 @@ public class FilterByItemDataModel {
 									  Logger.e("Error printing label" + e.getMessage());
 								  }
 							  }
+						  } else {
+							  model.getCallbacks().handleError(new Throwable("Error: null response returned"));
 						  }
 					  }
 				  }, throwable -> {
