@@ -157,11 +157,18 @@ public class VerifyPriceDataModel {
 
                         List<String> skuList = new ArrayList<String>();
 
-                        // Only items the server marks successful are sent on; an empty list can
-                        // still reach the update call if every item failed.
+                        // Only items the server marks successful are sent on; if every item
+                        // failed, an error is shown instead.
                         for(PriceChangesUpdated item : response.body().getResults()){
                             if(item.getSuccess())
                                 skuList.add(item.getSku());
+                        }
+
+                        if(skuList.isEmpty())
+                        {
+                            // display error message
+                            viewModel.getCallbacks().handleError(new Throwable("Error: no labels printed"));
+                            return;
                         }
 
                         // pass on printSuccess to view model
