@@ -16,23 +16,28 @@ import com.obmeren.rk.rkscanner2.utils.AppGlide;
 public class ProductImageOne extends Fragment {
 
     /**
-     * Static, so the most recent newInstance call sets the link for every instance, including ones
-     * already created but not yet drawn.
+     * Per instance, read from the fragment arguments in onCreate.
      */
-    private static String linkOne;
+    private String linkOne;
 
     /**
-     * The link is not put in the fragment arguments, so after the system recreates the fragment it
-     * shows whatever link was set last.
+     * The link is put in the fragment arguments, so the system keeps it when it recreates the
+     * fragment.
      */
     public static ProductImageOne newInstance(String imageLinkOne) {
-        linkOne = imageLinkOne;
-        return new ProductImageOne();
+        ProductImageOne fragment = new ProductImageOne();
+        Bundle args = new Bundle();
+        args.putString("linkOne", imageLinkOne);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public void onCreate (Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            linkOne = getArguments().getString("linkOne");
+        }
     }
 
     @Override
