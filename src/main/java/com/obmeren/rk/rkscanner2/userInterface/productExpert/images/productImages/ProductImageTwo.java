@@ -18,19 +18,21 @@ import uk.co.senab.photoview.PhotoViewAttacher;
 public class ProductImageTwo extends Fragment {
 
     /**
-     * Shared static link, like in ProductImageOne: the last newInstance call decides what every
-     * instance loads.
+     * Last link passed to newInstance; each instance loads the link kept in its own arguments.
      */
     private static String linkOne;
     PhotoViewAttacher attacher;
 
     /**
-     * The link is not kept in the arguments, so a recreated fragment loads the last link set
-     * rather than its own.
+     * The link is kept in the arguments, so a recreated fragment loads its own link.
      */
     public static ProductImageTwo newInstance(String imageLinkOne) {
         linkOne = imageLinkOne;
-        return new ProductImageTwo();
+        ProductImageTwo fragment = new ProductImageTwo();
+        Bundle args = new Bundle();
+        args.putString("linkOne", imageLinkOne);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -61,7 +63,7 @@ public class ProductImageTwo extends Fragment {
             }
         });
 
-        loadMainImages(linkOne, mainItemImageView);
+        loadMainImages(getArguments() != null ? getArguments().getString("linkOne") : linkOne, mainItemImageView);
 
         return v;
     }
