@@ -9,13 +9,12 @@ import com.obmeren.rk.rkscanner2.utils.helpers.NetworkHelper
 // The OnKeyListener that looks for the scanner to insert a carriage return or a tab
 internal class BarcodeKeyListener(val productExpertFragment: ProductExpertFragment) : View.OnKeyListener {
     /**
-     * Enter counts only on key down, but Tab matches on any action, so one Tab press can run this
-     * twice.
+     * Enter and Tab count only on key down, so one press runs this once.
      */
     override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
         val action = event.action
-        if ((action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) ||
-                keyCode == KeyEvent.KEYCODE_TAB) {
+        if (action == KeyEvent.ACTION_DOWN &&
+                (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_TAB)) {
             productExpertFragment.scannedBarCode = productExpertFragment.dataBinding.tbSettings.etBarcode.text.toString()
 
             // Returns early when the view model reports the text converts to an IP address, before
