@@ -98,7 +98,7 @@ class ProductExpertFragment : BaseFragment<ProdExpertBinding, ProductExpertFragm
             errorMediaPlayer?.setAudioStreamType(AudioManager.STREAM_MUSIC)
         }
 
-        menuPagerAdapter = MenuPagerAdapter(requireFragmentManager())
+        menuPagerAdapter = MenuPagerAdapter(childFragmentManager)
 
         defaultColor = ContextCompat.getColor(baseActivity!!, R.color.everyday_low_price)
 
@@ -260,7 +260,6 @@ class ProductExpertFragment : BaseFragment<ProdExpertBinding, ProductExpertFragm
         hideKeyboard()
         val manualSku = dataBinding.tbSettings.etBarcode.text.toString()
         if (manualSku.isNotEmpty()) {
-            showProgressSpinner()
             // If the view model treats the text as an IP address, no product request is made here.
             if (viewModel!!.isStringConvertsToIpAddress(manualSku)) return
             // A valid IP address is saved as the printer address instead of being searched as a
@@ -273,6 +272,7 @@ class ProductExpertFragment : BaseFragment<ProdExpertBinding, ProductExpertFragm
                     dataBinding.tbSettings.etBarcode.requestFocus()
                 }, 500)
             } else {
+                showProgressSpinner()
                 if (NetworkHelper.deviceHasInternet(viewModel!!.callbacks.parentActivity)) {
                     viewModel!!.requestOneProduct(manualSku)
                     // scannedBarCode records the sku just requested, so handleError can report it.
@@ -575,9 +575,9 @@ class ProductExpertFragment : BaseFragment<ProdExpertBinding, ProductExpertFragm
         for (storeDatabase in viewModel!!.getStoreDatabaseList()) {
             listArray.add("#" + storeDatabase.storeNumber + " " + storeDatabase.storeName)
         }
-        adapter = ArrayAdapter(baseActivity!!, android.R.layout.simple_dropdown_item_1line, listArray)
-
         if (baseActivity == null) return
+
+        adapter = ArrayAdapter(baseActivity!!, android.R.layout.simple_dropdown_item_1line, listArray)
 
         dataBinding.selectStoreList.adapter = adapter
 
@@ -893,6 +893,7 @@ class ProductExpertFragment : BaseFragment<ProdExpertBinding, ProductExpertFragm
                     mp.setAudioStreamType(AudioManager.STREAM_MUSIC)
                 }
 
+                mp.setOnCompletionListener { it.release() }
                 mp.start()
             }
 
