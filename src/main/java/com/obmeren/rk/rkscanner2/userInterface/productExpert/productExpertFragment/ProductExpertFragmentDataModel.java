@@ -167,6 +167,7 @@ public class ProductExpertFragmentDataModel {
                         }
                         // Looks up the selected store in the local store table to decide whether
                         // it is a store and which DC to query for stock.
+                        savedPrimaryDc = null;
                         for (StoreEntity storeEntity : viewModel.getStoreDatabaseList()) {
                             String storeIdLongToString = String.valueOf(storeEntity.getStoreNumber());
                             String storeIdShortToString = storeEntity.getStoreDc();
@@ -201,7 +202,14 @@ public class ProductExpertFragmentDataModel {
                         }
                         setSalesTable(viewModel);
                         loadProductImages(viewModel);
-                        getDcOnHand(viewModel, productInfo.getSku(), savedPrimaryDc);
+                        if (savedPrimaryDc != null) {
+                            getDcOnHand(viewModel, productInfo.getSku(), savedPrimaryDc);
+                        } else {
+                            // A location that is not a store has no primary DC: the DC card is
+                            // emptied, which also ends the load.
+                            viewModel.setSavedProductSale(null);
+                            viewModel.getCallbacks().bindPrimaryDcData("");
+                        }
                         viewModel.getCallbacks().bindProductSalesData();
                     } else {
                         viewModel.getCallbacks().handleError(new Throwable("error requesting item info"));
