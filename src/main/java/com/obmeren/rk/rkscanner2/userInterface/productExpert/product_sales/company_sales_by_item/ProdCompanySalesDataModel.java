@@ -364,14 +364,15 @@ public class ProdCompanySalesDataModel {
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
 
         // Same as the hourly rule: the week only shifts when the requested year is divisible by 4
-        // and the month is March or later. The shifted week is then applied to the same year.
+        // and the month is March or later. The finish stays in the same year, so it uses the
+        // unshifted week of the calendar above.
         if (salesRequest.getYear() % 4 == 0) {
             if (salesRequest.getMonth() >= 3) weekOfYear++;
         }
 
         Calendar calendarStart = Calendar.getInstance();
         calendarStart.set(Calendar.YEAR, salesRequest.getYear());
-        calendarStart.set(Calendar.WEEK_OF_YEAR, weekOfYear);
+        calendarStart.set(Calendar.WEEK_OF_YEAR, calendar.get(Calendar.WEEK_OF_YEAR));
         calendarStart.set(Calendar.DAY_OF_WEEK, dayOfWeek);
         calendarStart.set(Calendar.HOUR, 1);
         calendarStart.set(Calendar.MINUTE, 1);
@@ -545,12 +546,11 @@ public class ProdCompanySalesDataModel {
         calendarStart.set(Calendar.AM_PM, Calendar.AM);
 
 
-        // starterDay is the day of month of the computed last-year date, but it is combined below
-        // with the requested month. If the week shift has crossed a month boundary, the window
-        // moves accordingly. GregorianCalendar is lenient, so starterDay - 7 at or below zero
+        // starterDay is the day of month of the computed last-year date, and it is combined below
+        // with that date's own year and month. GregorianCalendar is lenient, so starterDay - 7 at or below zero
         // rolls back into the previous month.
         int starterDay = calendarStart.get(Calendar.DAY_OF_MONTH);
-        Calendar endCalendar = new GregorianCalendar(lastYear, salesRequest.getMonth() - 1, starterDay - 7);
+        Calendar endCalendar = new GregorianCalendar(calendarStart.get(Calendar.YEAR), calendarStart.get(Calendar.MONTH), starterDay - 7);
         endCalendar.set(Calendar.HOUR, 1);
         endCalendar.set(Calendar.MINUTE, 1);
         endCalendar.set(Calendar.AM_PM, Calendar.AM);
