@@ -148,6 +148,8 @@ class ProductCompanySalesActivity : BaseActivity<ProductCompanySalesBinding, Pro
 
     override fun onDailyButtonClicked() {
         dataBinding!!.salesLayout.cumulativeLayout.visibility = View.GONE
+        dataBinding!!.salesLayout.cumulativeLineChart.visibility = View.GONE
+        dataBinding!!.salesLayout.combinedChart.visibility = View.VISIBLE
         viewModel!!.isDailyLast = false
         viewModel!!.isDailyThis = false
         dataBinding!!.salesLayout.chartSubTitleValue.text = viewModel!!.fullFilterName
@@ -252,11 +254,11 @@ class ProductCompanySalesActivity : BaseActivity<ProductCompanySalesBinding, Pro
 
     override fun handlerError(throwable: Throwable) {
         dataBinding!!.salesLayout.companySalesProgressSpinner.visibility = View.GONE
-        // Throws if the throwable has no message. Errors that match neither "timeout" nor "401"
-        // only hide the spinner.
-        if (throwable.message!!.contains("timeout")) {
+        // A throwable with no message matches neither case. Errors that match neither "timeout"
+        // nor "401" only hide the spinner.
+        if (throwable.message?.contains("timeout") == true) {
             showTooLongAlert()
-        } else if (throwable.message!!.lowercase().contains("401")) {
+        } else if (throwable.message?.lowercase()?.contains("401") == true) {
             showSessionTimeOut()
         }
     }
@@ -391,17 +393,13 @@ class ProductCompanySalesActivity : BaseActivity<ProductCompanySalesBinding, Pro
         dataBinding!!.dateTextView.text = adjustedDate
 
         // Reloads the current page by clicking its tab, which clears the flags, rebuilds the
-        // labels and sends both requests. The weekly case also clicks Monthly after Weekly, so it
-        // ends up on the monthly page.
+        // labels and sends both requests.
         viewModel!!.selectedPage?.let {
             when (it) {
                 HOURLY_PAGE -> dataBinding!!.salesLayout.hourlyButton.performClick()
                 DAILY_PAGE -> dataBinding!!.salesLayout.dailyButton.performClick()
-                // This clicks Weekly and then Monthly in sequence, so the view finishes on the
-                // monthly page.
                 WEEKLY_PAGE -> {
                     dataBinding!!.salesLayout.weeklyButton.performClick()
-                    dataBinding!!.salesLayout.monthlyButton.performClick()
                 }
                 MONTHLY_PAGE -> {
                     dataBinding!!.salesLayout.monthlyButton.performClick()
@@ -905,10 +903,9 @@ class ProductCompanySalesActivity : BaseActivity<ProductCompanySalesBinding, Pro
                 value: Float,
                 axis: AxisBase?
             ): String? {
-                // The hourly combined chart takes its x labels from the weekly label list, not
-                // from setLabels.
-                return if (setWeeklyLabels().size > value.toInt()) {
-                    setWeeklyLabels()[value.toInt()]
+                // The hourly combined chart takes its x labels from setLabels.
+                return if (setLabels().size > value.toInt()) {
+                    setLabels()[value.toInt()]
                 } else {
                     null
                 }
