@@ -172,6 +172,7 @@ class ItemGrossMargin : BaseFragment<StoreSalesByItemBinding, StoreSalesViewMode
      * After that, the formatter and the "%" text always get a number.
      */
     override fun onMtdClicked() {
+        ItemPagerViewModel.setSelection("mtdSales")
         // selectedButton lives in the companion object. setUserVisibleHint compares it with the
         // pager selection to decide whether a click needs replaying.
         selectedButton = "mtdSales"
@@ -909,11 +910,13 @@ class ItemGrossMargin : BaseFragment<StoreSalesByItemBinding, StoreSalesViewMode
     }
 
     /**
-     * Adds to the monthly lists without clearing them first. If a month is missing, the months
+     * Clears the monthly lists and fills them again. If a month is missing, the months
      * before it are kept and the rest are skipped. The list is then shorter than twelve and the
      * line chart ends early.
      */
     private fun setMonthlyData() {
+        grossMarginListThis.clear()
+        grossMarginListLast.clear()
         try {
             grossMarginListThis.add(savedProductSale!!.sales!!.currentYear!!.yearToDate!!.jan!!.netGrossMargin)
             grossMarginListThis.add(savedProductSale!!.sales!!.currentYear!!.yearToDate!!.feb!!.netGrossMargin)
