@@ -31,6 +31,7 @@ import com.obmeren.rk.rkscanner2.userInterface.productExpert.product_sales.store
 import com.obmeren.rk.rkscanner2.utils.theme.ThemeUtils
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.util.Calendar
 import java.util.Locale
 
 class ItemGrossMarginPercent : BaseFragment<StoreSalesByItemBinding, StoreSalesViewModel>(), StoreSalesCallbacks {
@@ -123,10 +124,10 @@ class ItemGrossMarginPercent : BaseFragment<StoreSalesByItemBinding, StoreSalesV
             compareValue = 0.0f
         }
         variance = String.format(Locale.ENGLISH, "%.2f", compareValue) + "%"
-        // The comp figure is a plain ratio with a "%" added, not a percentage change. For example,
-        // 27.5 / 25.0 shows "1.10%". If last year is 0, the ratio is infinite or NaN and the text
+        // The comp figure is the percentage change from last year. For example, 27.5 against 25.0
+        // shows "10.00%". If last year is 0, the result is infinite or NaN and the text
         // falls back to "0.0%".
-        val compValue: Float = grossMtdThis / grossMtdLast
+        val compValue: Float = (grossMtdThis - grossMtdLast) / grossMtdLast * 100
         val compValueString: String = String.format(Locale.ENGLISH, "%.2f", compValue)
         // Only a strictly positive variance takes the theme bar color. Zero, including the NaN
         // fallback, shows in red.
@@ -185,7 +186,7 @@ class ItemGrossMarginPercent : BaseFragment<StoreSalesByItemBinding, StoreSalesV
         } else {
             dataBinding.varianceTextView.setTextColor(ContextCompat.getColor(baseActivity!!, R.color.material_red_dark))
         }
-        val compareValueComp: Float = grossMtdThis / grossMtdLast
+        val compareValueComp: Float = (grossMtdThis - grossMtdLast) / grossMtdLast * 100
         val compareValueCompString: String = String.format(Locale.ENGLISH, "%.2f", compareValueComp)
         dataBinding.varianceTextView.setText(variance + "%")
         // The raw ratio is checked rather than the formatted text, so a ratio whose Float text
@@ -216,7 +217,7 @@ class ItemGrossMarginPercent : BaseFragment<StoreSalesByItemBinding, StoreSalesV
         }
         variance = String.format(Locale.ENGLISH, "%.2f", compareValue)
         dataBinding.varianceTextView.setText(variance + "%")
-        val calculateCompValue: Float = grossRolling7This / grossRolling7Last
+        val calculateCompValue: Float = (grossRolling7This - grossRolling7Last) / grossRolling7Last * 100
         val calculateCompValueString: String = String.format(Locale.ENGLISH, "%.2f", calculateCompValue)
         if (!calculateCompValue.toString().matches("^-?\\d+(\\.\\d+)?$".toRegex())) {
             dataBinding.compTextView.setText("0.0%")
@@ -244,7 +245,7 @@ class ItemGrossMarginPercent : BaseFragment<StoreSalesByItemBinding, StoreSalesV
         }
         variance = String.format(Locale.ENGLISH, "%.2f", compareValue)
         dataBinding.varianceTextView.setText(variance + "%")
-        val calculateCompValue: Float = grossRolling4This / grossRolling4Last
+        val calculateCompValue: Float = (grossRolling4This - grossRolling4Last) / grossRolling4Last * 100
         val calculateCompValueString: String = String.format(Locale.ENGLISH, "%.2f", calculateCompValue)
         if (!calculateCompValue.toString().matches("^-?\\d+(\\.\\d+)?$".toRegex())) {
             dataBinding.compTextView.setText("0.0%")
@@ -256,9 +257,9 @@ class ItemGrossMarginPercent : BaseFragment<StoreSalesByItemBinding, StoreSalesV
     }
 
     /**
-     * Sums the monthly margin percentages of each year into totals and compares those totals. The
-     * totals are sums of percentages, not a recalculated year-to-date margin. For example, twelve
-     * months of 20 sum to 240.
+     * Averages the monthly margin percentages of each year over the months elapsed so far and
+     * compares those averages. They are averages of percentages, not a recalculated year-to-date
+     * margin. For example, months of 20 average to 20.
      */
     override fun onYearToDateClicked() {
         ItemPagerViewModel.selection = "yearToDate"
@@ -271,13 +272,16 @@ class ItemGrossMarginPercent : BaseFragment<StoreSalesByItemBinding, StoreSalesV
         // Reset before summing, because this handler can run many times on the same lists.
         ytdTotalThisYear = 0f
         ytdTotalLastYear = 0f
-        for (value in ytdListThis) {
+        val monthsSoFar = Calendar.getInstance().get(Calendar.MONTH) + 1
+        for (value in ytdListThis.take(monthsSoFar)) {
             ytdTotalThisYear = ytdTotalThisYear + value
             Log.i("ItemGross Margin", "onCreateView: $value")
         }
-        for (value in ytdListLast) {
+        for (value in ytdListLast.take(monthsSoFar)) {
             ytdTotalLastYear = ytdTotalLastYear + value
         }
+        ytdTotalThisYear = ytdTotalThisYear / ytdListThis.take(monthsSoFar).size
+        ytdTotalLastYear = ytdTotalLastYear / ytdListLast.take(monthsSoFar).size
         var compareValue: Float = ytdTotalThisYear - ytdTotalLastYear
         if (!compareValue.toString().matches("^-?\\d+(\\.\\d+)?$".toRegex())) {
             compareValue = 0f
@@ -287,9 +291,9 @@ class ItemGrossMarginPercent : BaseFragment<StoreSalesByItemBinding, StoreSalesV
         } else {
             dataBinding.varianceTextView.setTextColor(ContextCompat.getColor(baseActivity!!, R.color.material_red_dark))
         }
-        // If last year's list is empty or sums to 0, this ratio is NaN or infinite and falls back
+        // If last year's list is empty or averages to 0, this ratio is NaN or infinite and falls back
         // to "0.0%".
-        val compValue: Float = ytdTotalThisYear / ytdTotalLastYear
+        val compValue: Float = (ytdTotalThisYear - ytdTotalLastYear) / ytdTotalLastYear * 100
         val compValueString: String = String.format(Locale.ENGLISH, "%.2f", compValue)
         if (!compValue.toString().matches("^-?\\d+(\\.\\d+)?$".toRegex())) {
             dataBinding.compTextView.setText("0.0%")
@@ -762,28 +766,29 @@ class ItemGrossMarginPercent : BaseFragment<StoreSalesByItemBinding, StoreSalesV
     /**
      * Fills the six period percentages and appends twelve monthly values to each year-to-date
      * list. Every value is gross margin divided by net sales times 100, so 250 margin on 1000
-     * sales gives 25.0. The lists are only ever appended to, never cleared, so calling this a
-     * second time on the same instance leaves 24 entries per list.
+     * sales gives 25.0. The lists are cleared first, so calling this a second time on the same
+     * instance still leaves at most twelve entries per list.
      */
     fun setAllChartData(){
         // rounds to three significant digits; English symbols so the result parses back
         var formula = DecimalFormat("0.00E0", DecimalFormatSymbols(Locale.ENGLISH))
+        ytdListThis.clear()
+        ytdListLast.clear()
         // The double result goes through the format and back through toFloat, so a margin of
-        // 123.456 becomes "1.23E2", which parses to 123.0. A NaN or infinite ratio formats to a
-        // string toFloat cannot parse. That throws out of setAllChartData, before any year-to-date
-        // list is filled.
+        // 123.456 becomes "1.23E2", which parses to 123.0. A ratio whose text cannot be parsed
+        // back, such as an infinite one, is kept as NaN.
         grossMtdThis =
-            formula.format(savedProductSale!!.sales!!.currentYear!!.monthToDate!!.netGrossMargin / savedProductSale!!.sales!!.currentYear!!.monthToDate!!.netSales * 100.toDouble()).toFloat()
+            formula.format(savedProductSale!!.sales!!.currentYear!!.monthToDate!!.netGrossMargin / savedProductSale!!.sales!!.currentYear!!.monthToDate!!.netSales * 100.toDouble()).toFloatOrNull() ?: Float.NaN
         grossMtdLast =
-            formula.format(savedProductSale!!.sales!!.lastYear!!.monthToDate!!.netGrossMargin / savedProductSale!!.sales!!.lastYear!!.monthToDate!!.netSales * 100.toDouble()).toFloat()
+            formula.format(savedProductSale!!.sales!!.lastYear!!.monthToDate!!.netGrossMargin / savedProductSale!!.sales!!.lastYear!!.monthToDate!!.netSales * 100.toDouble()).toFloatOrNull() ?: Float.NaN
         grossRolling7This =
-            formula.format(savedProductSale!!.sales!!.currentYear!!.rollingSevenDays!!.netGrossMargin / savedProductSale!!.sales!!.currentYear!!.rollingSevenDays!!.netSales * 100.toDouble()).toFloat()
+            formula.format(savedProductSale!!.sales!!.currentYear!!.rollingSevenDays!!.netGrossMargin / savedProductSale!!.sales!!.currentYear!!.rollingSevenDays!!.netSales * 100.toDouble()).toFloatOrNull() ?: Float.NaN
         grossRolling7Last =
-            formula.format(savedProductSale!!.sales!!.lastYear!!.rollingSevenDays!!.netGrossMargin / savedProductSale!!.sales!!.lastYear!!.rollingSevenDays!!.netSales * 100.toDouble()).toFloat()
+            formula.format(savedProductSale!!.sales!!.lastYear!!.rollingSevenDays!!.netGrossMargin / savedProductSale!!.sales!!.lastYear!!.rollingSevenDays!!.netSales * 100.toDouble()).toFloatOrNull() ?: Float.NaN
         grossRolling4This =
-            formula.format(savedProductSale!!.sales!!.currentYear!!.rollingFourWeeks!!.netGrossMargin / savedProductSale!!.sales!!.currentYear!!.rollingFourWeeks!!.netSales * 100.toDouble()).toFloat()
+            formula.format(savedProductSale!!.sales!!.currentYear!!.rollingFourWeeks!!.netGrossMargin / savedProductSale!!.sales!!.currentYear!!.rollingFourWeeks!!.netSales * 100.toDouble()).toFloatOrNull() ?: Float.NaN
         grossRolling4Last =
-            formula.format(savedProductSale!!.sales!!.lastYear!!.rollingFourWeeks!!.netGrossMargin / savedProductSale!!.sales!!.lastYear!!.rollingFourWeeks!!.netSales * 100.toDouble()).toFloat()
+            formula.format(savedProductSale!!.sales!!.lastYear!!.rollingFourWeeks!!.netGrossMargin / savedProductSale!!.sales!!.lastYear!!.rollingFourWeeks!!.netSales * 100.toDouble()).toFloatOrNull() ?: Float.NaN
 
         // Each month is wrapped in one try block. If any month throws, the months after it are not
         // added and the list stays short. The line chart then plots only the months already
