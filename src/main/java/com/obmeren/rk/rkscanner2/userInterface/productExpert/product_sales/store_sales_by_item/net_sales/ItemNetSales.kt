@@ -767,11 +767,13 @@ class ItemNetSales : BaseFragment<StoreSalesByItemBinding, StoreSalesViewModel>(
     }
 
     private fun setMonthlyData() {
+        netSalesListThis.clear()
+        netSalesListLast.clear()
         try {
             // The months are appended in order from January. Because the appends share one try
             // block, a null month stops the list at that month, so the list can hold fewer than
-            // twelve values. This runs once per onCreateView, and the list is never cleared, so a
-            // recreated view appends another twelve entries.
+            // twelve values. This runs once per onCreateView, and both lists are cleared first, so
+            // a recreated view starts again from January.
             netSalesListThis.add(String.format(Locale.ENGLISH, "%.2f", savedProductSale!!.sales!!.currentYear!!.yearToDate!!.jan!!.netSales).toFloat())
             netSalesListThis.add(String.format(Locale.ENGLISH, "%.2f", savedProductSale!!.sales!!.currentYear!!.yearToDate!!.feb!!.netSales).toFloat())
             netSalesListThis.add(String.format(Locale.ENGLISH, "%.2f", savedProductSale!!.sales!!.currentYear!!.yearToDate!!.mar!!.netSales).toFloat())
