@@ -46,6 +46,7 @@ class ProductStoresActivity : BaseActivity<StoreRecyclerviewBinding, ProductStor
         super.onCreate(savedInstanceState)
 
         progressSpinner = dataBinding.storeProgressBar
+        sku = intent.getStringExtra(EXTRA_SKU) ?: sku
         viewModel!!.run{
             setNavigator(this@ProductStoresActivity)
             setDataModel(this@ProductStoresActivity.dataModel)
@@ -82,11 +83,11 @@ class ProductStoresActivity : BaseActivity<StoreRecyclerviewBinding, ProductStor
     companion object {
 
         const val TAG = "StoreInfo"
+        private const val EXTRA_SKU = "extra_sku"
 
         /**
-         * Held in the companion rather than passed as an Intent extra, so it survives only while
-         * this process lives; newIntent must run before the activity is created or onCreate reads
-         * a stale or null value.
+         * Held in the companion and also passed as an Intent extra, which onCreate prefers so the
+         * value is restored when the process is recreated.
          */
         private var sku : String? = null
 
@@ -97,7 +98,7 @@ class ProductStoresActivity : BaseActivity<StoreRecyclerviewBinding, ProductStor
             sku = savedSku
             storeEntityList = storeEntities
 
-            return Intent(context, ProductStoresActivity::class.java)
+            return Intent(context, ProductStoresActivity::class.java).putExtra(EXTRA_SKU, savedSku)
         }
     }
 
