@@ -134,10 +134,9 @@ class StoreAdapter(
                     // Keep only the digits of the displayed phone number
                     val phoneNumber =
                         binding.phoneTextView.text.toString().replace("[^\\d]".toRegex(), "").trim { it <= ' ' }
-                    // An empty or digit-free phone text leaves an empty string, and toLong then
-                    // throws NumberFormatException; a very long digit run overflows Long and
-                    // throws too.
-                    val longNumber = phoneNumber.toLong()
+                    // An empty or digit-free phone text leaves an empty string, and no call is
+                    // then made; a very long digit run overflows Long and is skipped too.
+                    val longNumber = phoneNumber.toLongOrNull() ?: return@setPositiveButton
                     navigator.onCallStoreClicked(longNumber ,storeName)
                 }
                 builder.setNegativeButton(
