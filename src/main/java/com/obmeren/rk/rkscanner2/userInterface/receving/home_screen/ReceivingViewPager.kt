@@ -46,9 +46,9 @@ class ReceivingViewPager: BaseFragment<ReceivingScreenBinding, ReceivingHomeScre
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The adapter uses the activity's fragment manager, not childFragmentManager, so the page
-        // fragments belong to the activity.
-        val adapter = ReceivingPager(baseActivity!!.supportFragmentManager)
+        // The adapter uses childFragmentManager, not the activity's fragment manager, so the page
+        // fragments belong to this fragment.
+        val adapter = ReceivingPager(childFragmentManager)
         dataBinding!!.viewPager.setAdapter(adapter)
         dataBinding!!.viewPagerTab.setupWithViewPager(dataBinding!!.viewPager)
 
@@ -69,11 +69,11 @@ class ReceivingViewPager: BaseFragment<ReceivingScreenBinding, ReceivingHomeScre
     }
 
     /**
-     * Opens ReceivingByTruckFragment under the tag "ByItemFragment", the same target and tag as
+     * Opens ScanPoFragment under the tag "ByItemFragment", the same tag as
      * onReceivingByItemClicked.
      */
     override fun onReceivingByPoClicked() {
-        val fragment = ReceivingByTruckFragment.newInstance()
+        val fragment = ScanPoFragment.newInstance()
         ChangeFragmentsHelper.replaceFragmentHorizontally(fragment, baseActivity!!.supportFragmentManager, "ByItemFragment", null)
     }
 
