@@ -30,6 +30,7 @@ class ReceivingByTruckFragment : BaseFragment<ReceiveByItemScreenBinding, ByTruc
 
   @Inject lateinit var dataModel: ByTruckDataModel
   internal var handler: Handler? = null
+  private var barcodeAnimation: YoYo.YoYoString? = null
 
   override var viewModel: ByTruckViewModel? = null
 
@@ -65,6 +66,13 @@ class ReceivingByTruckFragment : BaseFragment<ReceiveByItemScreenBinding, ByTruc
       .setSolidBackground(dataBinding!!.layoutHeader)
       .build()
       .setThemeUtils()
+  }
+
+  override fun onDestroyView() {
+    barcodeAnimation?.stop()
+    dataBinding?.tvBarcodeInstructions?.animate()?.cancel()
+    handler?.removeCallbacksAndMessages(null)
+    super.onDestroyView()
   }
 
   override fun syncPrinter(ipAddress: String) {
@@ -159,7 +167,7 @@ class ReceivingByTruckFragment : BaseFragment<ReceiveByItemScreenBinding, ByTruc
    */
   internal fun animateBarcode() {
     dataBinding!!.ivBarcodeLaser.visibility = View.VISIBLE
-    YoYo
+    barcodeAnimation = YoYo
       .with(Techniques.SlideInDown)
       .duration(2000)
       .onEnd(
