@@ -68,9 +68,12 @@ public class ImageUploadAdapter extends RecyclerView.Adapter<ImageUploadAdapter.
 
             // The position is read at click time, not at bind time, because deleting a row moves
             // the rows after it. After a removal that hasn't been laid out yet, the position can
-            // be NO_POSITION (-1), and the get would then throw.
+            // be NO_POSITION (-1), so such taps are ignored.
             binding.imgBtnDelete.setOnClickListener(v -> {
                 int pos = getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 String path = imageList.get(pos);
                 //trigger event
                 navigator.deleteUploadedImage(path, pos);
@@ -78,6 +81,9 @@ public class ImageUploadAdapter extends RecyclerView.Adapter<ImageUploadAdapter.
 
             binding.imgViewIcon.setOnClickListener(v -> {
                 int pos = getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 String path = imageList.get(pos);
                 //trigger event
                 navigator.onImagePathClicked(path);
