@@ -128,11 +128,12 @@ class SuggestionFragment : BaseFragment<SuggestionsScreenBinding, SuggestionsFra
 
     /**
      * The data model calls this when the send starts and again when the server accepts it; the
-     * message sent flag lets only the first call clear the form and show the snack bar.
+     * message sent flag lets only the second call clear the form and show the snack bar.
      */
     override fun onMessageSuccess() {
         if (!viewModel!!.isMessageSent) {
             viewModel!!.isMessageSent = true
+        } else {
             dataBinding.messageEditText.setText("")
             showSnackbar("Thank you! Your suggestion was sent")
         }
