@@ -153,8 +153,8 @@ class TheftDetectorActivity : BaseActivity<PanicMenuBinding, TheftDetectorViewMo
                 imageFileUri = Uri.fromFile(imageFile)
             }
         }
-        // The path is stored before the camera returns, so a cancelled capture still leaves it set
-        // and an image is treated as attached.
+        // The path is stored before the camera returns; onActivityResult clears it again when the
+        // capture is cancelled.
         viewModel!!.setMediaFile(imageFile.absolutePath)
         Log.i(TAG, "takePicture: ${viewModel!!.getMediaFile()}")
         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageFileUri)
@@ -217,7 +217,7 @@ class TheftDetectorActivity : BaseActivity<PanicMenuBinding, TheftDetectorViewMo
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful capture updates the UI; a cancel leaves the labels unchanged.
+        // A successful capture marks the image attached; a cancelled one clears the stored path.
         when (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK) {
             true -> {
                 dataBinding!!.deleteImageButton.visibility = View.VISIBLE
@@ -226,7 +226,7 @@ class TheftDetectorActivity : BaseActivity<PanicMenuBinding, TheftDetectorViewMo
                 dataBinding!!.imageNotAdded.text = "Image Attached"
                 Toast.makeText(applicationContext, "Image Added", Toast.LENGTH_SHORT).show()
             } false -> {
-            //Do Nothing
+            if (requestCode == REQUEST_IMAGE_CAPTURE) onDeleteImageButtonClicked()
         }
         }
     }
