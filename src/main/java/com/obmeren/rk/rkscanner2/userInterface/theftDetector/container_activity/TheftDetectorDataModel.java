@@ -56,6 +56,7 @@ public class TheftDetectorDataModel {
                     @Override
                     public void onError(String requestId, ErrorInfo error) {
                         Logger.e("Theft image not uploaded: " + error.getDescription());
+                        sendNotification(title, department, description, "not available");
                     }
 
                     @Override
