@@ -34,6 +34,9 @@ class DepartmentsDialogFragment : DialogFragment() {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+        if (listener == null) {
+            listener = parentFragment as? OnDepartmentSelected ?: context as? OnDepartmentSelected
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
