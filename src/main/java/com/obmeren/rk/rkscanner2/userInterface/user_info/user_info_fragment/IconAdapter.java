@@ -58,9 +58,13 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.IconHolder> {
 
         @Override
         public void onClick(View view) {
-            // getAdapterPosition() can be NO_POSITION (-1) during layout changes, which makes
-            // get() throw.
-            url = iconArrayList.get(getAdapterPosition());
+            // getAdapterPosition() can be NO_POSITION (-1) during layout changes; such clicks
+            // are ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            url = iconArrayList.get(position);
             navigator.setIcon(url);
         }
     }
