@@ -81,7 +81,7 @@ public class UserInfoDataModel {
                     @Override
                     public void onError(String requestId, ErrorInfo error) {
                       // Gallery upload errors are passed to the UI; camera upload errors below are
-                      // silently dropped.
+                      // passed the same way.
                       viewModel.getCallbacks().handleError(error.getDescription());
                     }
 
@@ -122,6 +122,7 @@ public class UserInfoDataModel {
 
                     @Override
                     public void onError(String requestId, ErrorInfo error) {
+                      viewModel.getCallbacks().handleError(error.getDescription());
                     }
 
                     @Override
