@@ -29,9 +29,9 @@ object DialogHelper {
 
     @JvmStatic
     fun showNoDataToast(activity: Activity?) {
-        // A null activity is passed straight to Toast.makeText, unlike the dialog methods, which
+        // A null activity shows no toast, like the dialog methods, which
         // do nothing on null.
-        Toast.makeText(activity, "No internet connection found.", Toast.LENGTH_SHORT).show()
+        activity?.let { Toast.makeText(it, "No internet connection found.", Toast.LENGTH_SHORT).show() }
     }
 
     @JvmStatic
