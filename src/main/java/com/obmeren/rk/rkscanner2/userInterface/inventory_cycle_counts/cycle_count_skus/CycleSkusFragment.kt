@@ -182,11 +182,8 @@ class CycleSkusFragment : BaseFragment<CycleSkusRecyclerViewBinding, CycleSkusVi
 
     private fun setSpinnerListeners() {
         dataBinding.spinnerDepartment.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            // view is declared non-null, so a null view passed by the spinner would throw before
-            // the body runs.
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
-                val textView = view as TextView
-                textView.setTextColor(customPrimaryColor)
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
+                (view as? TextView)?.setTextColor(customPrimaryColor)
                 val currentSelctedDept = dataBinding.spinnerDepartment.selectedItem.toString()
 
                 //SWITCH TO THE SELECTED DEPARTMENT AND RELOAD ITS SKUS
@@ -203,7 +200,7 @@ class CycleSkusFragment : BaseFragment<CycleSkusRecyclerViewBinding, CycleSkusVi
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
         }
         dataBinding.spinnerLocations.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
                 val currentSelectedLocation = dataBinding.spinnerLocations.selectedItem.toString()
 
                 //USE THE ID OF THE SELECTED LOCATION AS THE STOCK LOCATION

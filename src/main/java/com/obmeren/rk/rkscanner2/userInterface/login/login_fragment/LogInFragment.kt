@@ -252,7 +252,7 @@ class LogInFragment : BaseFragment<LoginHomeScreenBinding, LoginFragmentViewMode
         if(adapter == null) return
         dataBinding.selectStoreLayout.selectStoreSpinner.adapter = adapter
         dataBinding.selectStoreLayout.selectStoreSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (startNum > 0){
                     // selected items look like "#<number> <name>", ending with a two-character store code
                     val storeNumber = "#(\\d+)".toRegex().find(dataBinding.selectStoreLayout.selectStoreSpinner.selectedItem.toString())?.groupValues?.get(1) ?: ""
