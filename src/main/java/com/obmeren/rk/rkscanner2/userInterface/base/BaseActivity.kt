@@ -243,8 +243,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
 
     fun showSnackbar(message: String?) {
         val view = dataBinding.root
-        // A null message throws here, as it does in the Toasty helpers below.
-        Snackbar.make(view, message!!, Snackbar.LENGTH_LONG).show()
+        // A null message, such as a failed request's with none, shows an empty bar.
+        Snackbar.make(view, message.orEmpty(), Snackbar.LENGTH_LONG).show()
     }
 
     protected fun showProgressSpinner() {

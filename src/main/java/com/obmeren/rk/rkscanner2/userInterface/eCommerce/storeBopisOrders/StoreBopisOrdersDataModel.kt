@@ -81,7 +81,7 @@ class StoreBopisOrdersDataModel @Inject constructor(private val dataManager: App
                     },
                     { error ->
                         totalOrders = currentCount
-                        viewModel.callbacks!!.handleError("Error", error.localizedMessage!!)
+                        viewModel.callbacks!!.handleError("Error", error.localizedMessage ?: error.toString())
                     }
                 )
         )

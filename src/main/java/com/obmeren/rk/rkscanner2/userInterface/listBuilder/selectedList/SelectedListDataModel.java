@@ -114,7 +114,7 @@ public class SelectedListDataModel {
                     }
                 }, throwable -> {
                     viewModel.setIsLoading(false);
-                    if (throwable.getMessage().contains("404")){
+                    if (throwable.getMessage() != null && throwable.getMessage().contains("404")){
                         viewModel.getItemsWithProductInfo().addAll(tempList);
                         lastItemCount++;
                         if (lastItemCount == partitionedListSize){
@@ -160,7 +160,7 @@ public class SelectedListDataModel {
                     }
                 }, throwable -> {
                     viewModel.setIsLoading(false);
-                    if (throwable.getMessage().contains("404")){
+                    if (throwable.getMessage() != null && throwable.getMessage().contains("404")){
                         viewModel.getCallbacks().onNoProductInfoFound(sku, isPrint);
                     } else {
                         viewModel.getCallbacks().handleError(throwable);
@@ -321,7 +321,7 @@ public class SelectedListDataModel {
                     }
                     viewModel.getCallbacks().onPurchaseOrderUploaded(skuList, poNumber);
                 }, throwable -> {
-                    if (throwable.getLocalizedMessage().contains("404")){
+                    if (throwable.getLocalizedMessage() != null && throwable.getLocalizedMessage().contains("404")){
                         String message = "Could not find the P.O. number  " + poNumber;
                         viewModel.getCallbacks().handleError(new Throwable(message));
                     } else{

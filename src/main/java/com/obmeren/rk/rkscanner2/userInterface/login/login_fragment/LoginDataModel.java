@@ -253,14 +253,15 @@ public class LoginDataModel {
                 }, e -> {
                     model.setIsLoading(false);
                     Logger.i("post auth onError: " + e.getMessage());
-                    if (e.getMessage().contains("Unable to resolve host")) {
+                    String message = e.getMessage() != null ? e.getMessage() : e.toString();
+                    if (message.contains("Unable to resolve host")) {
                         dataManager.getSharedPrefs().setSelectedServer("Production");
                         model.getCallbacks().handleError("Resetting selected server to production");
                     } else {
-                        if (e.getMessage().contains("504")) {
+                        if (message.contains("504")) {
                             model.getCallbacks().postAuthResult("Error", "504: Could not establish a connection");
                         } else {
-                            model.getCallbacks().postAuthResult("error", e.getMessage());
+                            model.getCallbacks().postAuthResult("error", message);
                         }
                     }
                 }));

@@ -69,7 +69,7 @@ public class FilterByDepartmentDataModel {
                                                 filterPriceChangeList(PriceClassesWrapper, productDepartmentsEntities, departmentList, viewModel);
                                             }, (Throwable e) -> {
                                                 viewModel.getCallbacks().handleError(e);
-                                                Log.e(FilterByDepartmentDataModel.class.getSimpleName(), e.getMessage());
+                                                Log.e(FilterByDepartmentDataModel.class.getSimpleName(), String.valueOf(e.getMessage()));
                                             });
                                 }
                             } else {

@@ -117,7 +117,7 @@ public class FilterByItemDataModel {
 
 									}, throwable -> {
 										model.getCallbacks().handleError(throwable);
-										Log.e(FilterByDepartmentDataModel.class.getSimpleName(), throwable.getMessage());
+										Log.e(FilterByDepartmentDataModel.class.getSimpleName(), String.valueOf(throwable.getMessage()));
 									});
 
 
