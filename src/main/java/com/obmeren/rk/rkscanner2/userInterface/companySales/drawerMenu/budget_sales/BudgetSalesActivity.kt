@@ -105,11 +105,11 @@ class BudgetSalesActivity : BaseActivity<SalesBudgetBinding, BudgetSalesViewMode
         showProgressSpinner()
 
         val str = dataBinding.selectFilterSpinner.selectedItem.toString()
-        // Every non-digit is dropped, so "#12 Main" becomes "12". Digits anywhere in the item text
-        // are kept and joined together.
+        // The "#<number>" part before the first space is kept and its non-digits dropped, so
+        // "#12 Route 9" becomes "12".
         val expr = "[^\\d]"
         val regex = expr.toRegex()
-        storeNum = str.replace(regex, "")
+        storeNum = str.substringBefore(" ").replace(regex, "")
         viewModel!!.requestBudgetSales(STORE, storeNum)
         // Slides the selection cursor to x = 0. The company tab uses half the screen width, so on
         // a 1080 px wide display the cursor goes to 540.
@@ -192,12 +192,12 @@ class BudgetSalesActivity : BaseActivity<SalesBudgetBinding, BudgetSalesViewMode
         dataBinding.selectFilterSpinner.onItemSelectedListener = object: AdapterView.OnItemSelectedListener{
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-                // This listener reuses the same digit stripping as onByStoreButtonClicked, so any
+                // This listener reuses the same number parsing as onByStoreButtonClicked, so any
                 // change to the item format must be made in both places.
                 val str = dataBinding.selectFilterSpinner.selectedItem.toString()
                 val expr = "[^\\d]"
                 val regex = expr.toRegex()
-                storeNum = str.replace(regex, "")
+                storeNum = str.substringBefore(" ").replace(regex, "")
                 viewModel!!.requestBudgetSales(STORE, storeNum)
             }
 

@@ -105,10 +105,9 @@ class TopOneHundredRecycler : BaseFragment<TopHundredLayoutBinding, TopOneHundre
                             val arrayAdapter = ArrayAdapter(baseActivity as Context,
                                     android.R.layout.simple_dropdown_item_1line, storeList!!)
                             dataBinding!!.selectStoreSpinner.adapter = arrayAdapter
-                            // Keeps only the digits of the entry, so "#12 Main Street TX" gives
-                            // "12"; a store name or state with digits in it would add them to the
-                            // number too.
-                            viewModel!!.storeNum = dataBinding!!.selectStoreSpinner.selectedItem.toString().replace("[^\\d]".toRegex(), "")
+                            // Keeps the digits of the "#<number>" part before the first space, so
+                            // "#12 Route 9 TX" gives "12".
+                            viewModel!!.storeNum = dataBinding!!.selectStoreSpinner.selectedItem.toString().substringBefore(" ").replace("[^\\d]".toRegex(), "")
                             viewModel!!.setStoreName(dataBinding!!.selectStoreSpinner.selectedItem.toString())
 
                         }
@@ -118,7 +117,7 @@ class TopOneHundredRecycler : BaseFragment<TopHundredLayoutBinding, TopOneHundre
             val arrayAdapter = ArrayAdapter(baseActivity as Context,
                     android.R.layout.simple_dropdown_item_1line, storeList!!)
             dataBinding!!.selectStoreSpinner.adapter = arrayAdapter
-            viewModel!!.storeNum = dataBinding!!.selectStoreSpinner.selectedItem.toString().replace("[^\\d]".toRegex(), "")
+            viewModel!!.storeNum = dataBinding!!.selectStoreSpinner.selectedItem.toString().substringBefore(" ").replace("[^\\d]".toRegex(), "")
             viewModel!!.setStoreName(dataBinding!!.selectStoreSpinner.selectedItem.toString())
         }
 
@@ -126,7 +125,7 @@ class TopOneHundredRecycler : BaseFragment<TopHundredLayoutBinding, TopOneHundre
             // Android fires this once when the adapter is first bound as well as on user picks, so
             // a chart request also goes out when the list loads.
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                viewModel!!.storeNum = dataBinding!!.selectStoreSpinner.selectedItem.toString().replace("[^\\d]".toRegex(), "")
+                viewModel!!.storeNum = dataBinding!!.selectStoreSpinner.selectedItem.toString().substringBefore(" ").replace("[^\\d]".toRegex(), "")
                 viewModel!!.setStoreName(dataBinding!!.selectStoreSpinner.selectedItem.toString())
                 // toInt() throws if the entry had no digits, since replace then leaves an empty
                 // string.
