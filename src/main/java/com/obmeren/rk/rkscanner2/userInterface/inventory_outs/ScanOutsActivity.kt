@@ -64,8 +64,8 @@ class ScanOutsActivity :
 
     private fun setUpListeners() {
         dataBinding.edtTxtBarcode.setOnKeyListener { _, keyCode, event ->
-            // Enter (on key down) or Tab submits the entered barcode
-            if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_TAB) {
+            // Enter or Tab (on key down) submits the entered barcode
+            if (event.action == KeyEvent.ACTION_DOWN && (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_TAB)) {
                 val scannedString = dataBinding.edtTxtBarcode.text.toString()
                 // Input the view model treats as an IP address is dropped here; the field is still
                 // cleared below and the key consumed.

@@ -163,8 +163,8 @@ class CycleCountsActivity: BaseActivity<CycleCountsPagerLayoutBinding, CycleCoun
 
     private fun setUpItemBarcode() {
         dataBinding!!.etScannedSku.setOnKeyListener { _, keyCode, event ->
-            if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER
-                || keyCode == KeyEvent.KEYCODE_TAB) {
+            if (event.action == KeyEvent.ACTION_DOWN && (keyCode == KeyEvent.KEYCODE_ENTER
+                || keyCode == KeyEvent.KEYCODE_TAB)) {
                 val scannedSku = dataBinding!!.etScannedSku.text.toString()
                 submitScannedSku(scannedSku)
                 return@setOnKeyListener true

@@ -121,9 +121,9 @@ class PipScanFragment : BaseFragment<ScanPipLayoutBinding, PipScanViewModel>(), 
 
     private fun setUpListeners() {
         dataBinding!!.edtTxtBarcode.setOnKeyListener { _, keyCode, event ->
-            // Enter submits on key down only; Tab submits on any key action
-            if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER ||
-                    keyCode == KeyEvent.KEYCODE_TAB) {
+            // Enter and Tab submit on key down only
+            if (event.action == KeyEvent.ACTION_DOWN && (keyCode == KeyEvent.KEYCODE_ENTER ||
+                    keyCode == KeyEvent.KEYCODE_TAB)) {
                 onBarCodeScanned()
                 return@setOnKeyListener true
             }

@@ -195,8 +195,8 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
         binding!!.etBarcode.setOnKeyListener { v, keyCode, event ->
             val itemNumber = binding!!.etBarcode.text.toString()
 
-            // Enter is handled on key down only, Tab on any key action
-            if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_TAB) {
+            // Enter and Tab are handled on key down only
+            if (event.action == KeyEvent.ACTION_DOWN && (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_TAB)) {
                 // The same text is checked twice. If the view model does not treat it as an
                 // IP-like string but it still passes CommonUtils as a valid IP address, it is
                 // saved as the printer address. Any other non-empty text is looked up as a SKU.

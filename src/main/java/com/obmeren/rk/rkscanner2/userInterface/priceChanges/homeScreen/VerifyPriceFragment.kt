@@ -186,11 +186,11 @@ class VerifyPriceFragment : BaseFragment<VerifyPriceMainLayoutBinding, VerifyPri
     private fun setUpItemBarcode() {
         dataBinding!!.tbSettings.etBarcode.setOnKeyListener(object : View.OnKeyListener {
 
-            // Enter counts only on ACTION_DOWN, but Tab counts on any action. Returning true
-            // consumes the key so the field keeps focus.
+            // Enter and Tab count only on ACTION_DOWN. Returning true consumes the key so the
+            // field keeps focus.
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean {
-                // Enter on key down, or Tab on any action, submits the typed sku
-                if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_TAB) {
+                // Enter or Tab on key down submits the typed sku
+                if (event.action == KeyEvent.ACTION_DOWN && (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_TAB)) {
                     val scannedSku = dataBinding!!.tbSettings.etBarcode.text.toString()
                     submitScannedSku(scannedSku)
                     return true

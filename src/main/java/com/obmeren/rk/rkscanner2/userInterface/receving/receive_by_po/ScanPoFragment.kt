@@ -66,11 +66,11 @@ class ScanPoFragment: BaseFragment<ReceivingScanPurchaseOrderBinding, ScanPoView
             postPurchaseOrder(sku)
         }
 
-        // ENTER counts only on ACTION_DOWN, so one press submits once; TAB submits on both down
-        // and up events. Returning true consumes the key so the text field does not act on it.
+        // ENTER and TAB count only on ACTION_DOWN, so one press submits once. Returning true
+        // consumes the key so the text field does not act on it.
         dataBinding!!.etPurchaseOrder.setOnKeyListener { v, keyCode, event ->
-            if ((event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) ||
-                    keyCode == KeyEvent.KEYCODE_TAB) {
+            if (event.action == KeyEvent.ACTION_DOWN &&
+                    (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_TAB)) {
                 /**
                  * ENTER or TAB submits the entered P.O. number.
                  */

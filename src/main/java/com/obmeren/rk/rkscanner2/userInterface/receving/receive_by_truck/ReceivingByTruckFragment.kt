@@ -105,9 +105,8 @@ class ReceivingByTruckFragment : BaseFragment<ReceiveByItemScreenBinding, ByTruc
     dataBinding!!.etBarcode.setOnKeyListener(
       object : View.OnKeyListener {
         override fun onKey(view: View?, i: Int, event: KeyEvent): Boolean {
-          // && binds tighter than ||, so a TAB key submits on both key down and key up, while
-          // ENTER submits only on key down.
-          return if (event.action == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_ENTER || i == KeyEvent.KEYCODE_TAB) {
+          // ENTER and TAB submit only on key down.
+          return if (event.action == KeyEvent.ACTION_DOWN && (i == KeyEvent.KEYCODE_ENTER || i == KeyEvent.KEYCODE_TAB)) {
             val s = dataBinding!!.etBarcode.text.toString()
             submitQuery(s)
             true
