@@ -31,6 +31,7 @@ class ScanOutsActivity :
 
     override var viewModel: ScanOutsViewModel? = null
     val handler = Handler()
+    private var barcodeAnimation: YoYo.YoYoString? = null
     override var progressSpinner: View? = null
     @Inject
     lateinit var dataModel: ScanOutsDataModel
@@ -403,7 +404,7 @@ class ScanOutsActivity :
 
     internal fun animateBarcode() {
         dataBinding.imageBarcodeLaser.visibility = View.VISIBLE
-        val yoyo = YoYo.with(Techniques.SlideInDown)
+        barcodeAnimation = YoYo.with(Techniques.SlideInDown)
                 .duration(2000)
                 .onEnd {
                     // onEnd restarts the flash, so the laser keeps cycling while the activity is
@@ -438,6 +439,13 @@ class ScanOutsActivity :
                         animateBarcode()
                     }, duration)
                 }
+    }
+
+    override fun onDestroy() {
+        barcodeAnimation?.stop()
+        dataBinding.tvBarcodeInstructions.animate().cancel()
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun showSyncedPrinterMessage(ipAddress: String) {

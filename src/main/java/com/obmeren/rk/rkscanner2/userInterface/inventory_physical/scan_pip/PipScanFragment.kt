@@ -36,6 +36,7 @@ class PipScanFragment : BaseFragment<ScanPipLayoutBinding, PipScanViewModel>(), 
     override var progressSpinner: View? = null
 
     private var handler: Handler? = null
+    private var barcodeAnimation: YoYo.YoYoString? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -196,7 +197,7 @@ class PipScanFragment : BaseFragment<ScanPipLayoutBinding, PipScanViewModel>(), 
 
     private fun animateBarcode() {
         dataBinding!!.imageBarcodeLaser.visibility = View.VISIBLE
-        YoYo.with(Techniques.SlideInDown).duration(2000).onEnd {
+        barcodeAnimation = YoYo.with(Techniques.SlideInDown).duration(2000).onEnd {
             flashBarcode(2500)
         }.playOn(dataBinding!!.imageBarcodeLaser)
     }
@@ -226,6 +227,13 @@ class PipScanFragment : BaseFragment<ScanPipLayoutBinding, PipScanViewModel>(), 
                         animateBarcode()
                     }, duration)
                 }
+    }
+
+    override fun onDestroyView() {
+        barcodeAnimation?.stop()
+        dataBinding.tvBarcodeInstructions.animate().cancel()
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     companion object {

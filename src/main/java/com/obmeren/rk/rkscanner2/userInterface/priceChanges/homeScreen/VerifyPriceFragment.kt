@@ -54,6 +54,7 @@ class VerifyPriceFragment : BaseFragment<VerifyPriceMainLayoutBinding, VerifyPri
 
     private var errorMediaPlayer: MediaPlayer? = null
     private var handler: Handler? = null
+    private var barcodeAnimation: YoYo.YoYoString? = null
 
     override val bindingVariable: Int
         get() = 11
@@ -424,7 +425,7 @@ class VerifyPriceFragment : BaseFragment<VerifyPriceMainLayoutBinding, VerifyPri
 
     fun animateBarcode() {
         dataBinding!!.imageBarcodeLaser.visibility = View.VISIBLE
-        YoYo.with(Techniques.SlideInDown)
+        barcodeAnimation = YoYo.with(Techniques.SlideInDown)
                 .duration(2000)
                 .onEnd { flashBarcode(2500) }
                 .playOn(dataBinding!!.imageBarcodeLaser)
@@ -484,6 +485,19 @@ class VerifyPriceFragment : BaseFragment<VerifyPriceMainLayoutBinding, VerifyPri
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        barcodeAnimation?.stop()
+        dataBinding.tvBarcodeInstructions.animate().cancel()
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        errorMediaPlayer?.release()
+        errorMediaPlayer = null
+        super.onDestroy()
     }
 
     override fun onResume() {

@@ -351,7 +351,7 @@ class ProductExpertFragment : BaseFragment<ProdExpertBinding, ProductExpertFragm
             dataBinding.cardOne.discontinuedTextView.visibility = View.VISIBLE
             dataBinding.cardOne.discontinuedTextView.text = DISCONTINUED_AND_CLOSE_OUT
             if (!ChangeFragmentsHelper.isUnitTesting) {
-                mediaPlayer!!.start()
+                mediaPlayer?.start()
             }
             return
         }
@@ -360,13 +360,13 @@ class ProductExpertFragment : BaseFragment<ProdExpertBinding, ProductExpertFragm
             dataBinding.cardOne.discontinuedTextView.visibility = View.VISIBLE
             dataBinding.cardOne.discontinuedTextView.text = DISCONTINUED
             if (!ChangeFragmentsHelper.isUnitTesting) {
-                mediaPlayer!!.start()
+                mediaPlayer?.start()
             }
         } else if (viewModel!!.isStoreCloseOut) {
             dataBinding.cardOne.discontinuedTextView.visibility = View.VISIBLE
             dataBinding.cardOne.discontinuedTextView.text = STORE_CLOSE_OUT
             if (!ChangeFragmentsHelper.isUnitTesting) {
-                mediaPlayer!!.start()
+                mediaPlayer?.start()
             }
         } else {
             // INVISIBLE keeps the label's space after a search, where onViewCreated uses GONE when
@@ -561,7 +561,7 @@ class ProductExpertFragment : BaseFragment<ProdExpertBinding, ProductExpertFragm
         dataBinding.tbSettings.etBarcode.setText("")
         hideProgressSpinner()
         if (!ChangeFragmentsHelper.isUnitTesting) {
-            errorMediaPlayer!!.start()
+            errorMediaPlayer?.start()
         }
     }
 
@@ -1015,6 +1015,15 @@ class ProductExpertFragment : BaseFragment<ProdExpertBinding, ProductExpertFragm
 
         val relatedSkuInfo = ProductExpertFragmentViewModel.getRelatedSkuInfo()
         onRelatedSkusReturned(relatedSkuInfo)
+    }
+
+    override fun onDestroyView() {
+        // The players are made again when the view is created again.
+        mediaPlayer?.release()
+        mediaPlayer = null
+        errorMediaPlayer?.release()
+        errorMediaPlayer = null
+        super.onDestroyView()
     }
 
     override fun onPause() {
