@@ -123,8 +123,8 @@ class ItemGrossMargin : BaseFragment<StoreSalesByItemBinding, StoreSalesViewMode
 
         }
         if (mtdComp.toString().trim().matches("^-?\\d+(\\.\\d+)?$".toRegex())) {
-            // mtdComp is the plain ratio this year / last year rounded to two places. For example,
-            // 150 / 100 gives 1.5, shown as "1.5%".
+            // mtdComp is the percentage change from last year rounded to two places. For example,
+            // 150 against 100 gives 50.0, shown as "50.0%".
             dataBinding!!.compTextView.text = "$mtdComp%"
 
         } else {
@@ -821,25 +821,25 @@ class ItemGrossMargin : BaseFragment<StoreSalesByItemBinding, StoreSalesViewMode
     }
 
     /**
-     * Each comp is the ratio this year / last year, formatted with two decimals in English locale
-     * so the dot decimal parses back with toFloat. For example, 150 / 80 gives 1.875, which
-     * becomes "1.88" and then 1.88. A last-year value of zero gives NaN or infinity, which the
+     * Each comp is the percentage change from last year, formatted with two decimals in English
+     * locale so the dot decimal parses back with toFloat. For example, 150 against 80 gives 87.5,
+     * which becomes "87.50" and then 87.5. A last-year value of zero gives NaN or infinity, which the
      * click handlers later replace with zero. A missing field stops at that line and leaves the
      * remaining comps at their earlier values.
      */
     private fun setComp() {
         try {
             mtdComp = String.format(Locale.ENGLISH, "%.2f",
-                    savedProductSale!!.sales!!.currentYear!!.monthToDate!!.netGrossMargin / savedProductSale!!.sales!!.lastYear!!.monthToDate!!.netGrossMargin
+                    (savedProductSale!!.sales!!.currentYear!!.monthToDate!!.netGrossMargin - savedProductSale!!.sales!!.lastYear!!.monthToDate!!.netGrossMargin) / savedProductSale!!.sales!!.lastYear!!.monthToDate!!.netGrossMargin * 100
             ).toFloat()
             rolling7Comp = String.format(Locale.ENGLISH, "%.2f",
-                    savedProductSale!!.sales!!.currentYear!!.rollingSevenDays!!.netGrossMargin / savedProductSale!!.sales!!.lastYear!!.rollingSevenDays!!.netGrossMargin
+                    (savedProductSale!!.sales!!.currentYear!!.rollingSevenDays!!.netGrossMargin - savedProductSale!!.sales!!.lastYear!!.rollingSevenDays!!.netGrossMargin) / savedProductSale!!.sales!!.lastYear!!.rollingSevenDays!!.netGrossMargin * 100
             ).toFloat()
             rolling4Comp = String.format(Locale.ENGLISH, "%.2f",
-                    savedProductSale!!.sales!!.currentYear!!.rollingFourWeeks!!.netGrossMargin / savedProductSale!!.sales!!.lastYear!!.rollingFourWeeks!!.netGrossMargin
+                    (savedProductSale!!.sales!!.currentYear!!.rollingFourWeeks!!.netGrossMargin - savedProductSale!!.sales!!.lastYear!!.rollingFourWeeks!!.netGrossMargin) / savedProductSale!!.sales!!.lastYear!!.rollingFourWeeks!!.netGrossMargin * 100
             ).toFloat()
             ytdComp = String.format(Locale.ENGLISH, "%.2f",
-                    savedProductSale!!.sales!!.currentYear!!.yearToDate!!.total!!.netGrossMargin / savedProductSale!!.sales!!.lastYear!!.yearToDate!!.total!!.netGrossMargin
+                    (savedProductSale!!.sales!!.currentYear!!.yearToDate!!.total!!.netGrossMargin - savedProductSale!!.sales!!.lastYear!!.yearToDate!!.total!!.netGrossMargin) / savedProductSale!!.sales!!.lastYear!!.yearToDate!!.total!!.netGrossMargin * 100
             ).toFloat()
 
         } catch (e: NullPointerException) {
