@@ -113,10 +113,10 @@ class AddressProfileActivity() : AddressProfileActivityCallbacks, BaseActivity<A
 
     /**
      * Strips every non-digit before dialing. For example, "(555) 123-4567" becomes 5551234567.
-     * phoneNumber must be non-null.
+     * phoneNumber must be non-null; a number with no digits is not dialed.
      */
     fun callStore() {
-        val numbers = phoneNumber!!.replace(Regex("[^\\d]"), "").toLong()
+        val numbers = phoneNumber!!.replace(Regex("[^\\d]"), "").toLongOrNull() ?: return
         val intent = Intent(Intent.ACTION_CALL)
         intent.data = Uri.parse("tel:$numbers")
 

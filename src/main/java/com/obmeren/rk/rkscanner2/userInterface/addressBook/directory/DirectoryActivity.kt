@@ -132,9 +132,9 @@ class DirectoryActivity : BaseActivity<AddressBookDirectoryBinding, DirectoryVie
             }
             else
             {
-                // The number holds only digits, so toLong cannot fail on separators. If the label
-                // has no digits, or more than 19, toLong throws NumberFormatException.
-                callStore(phoneNumber.toLong())
+                // The number holds only digits, so it cannot fail on separators. A label with no
+                // digits, or more than 19, is not dialed.
+                callStore(phoneNumber.toLongOrNull() ?: return@setPositiveButton)
                 showToastyInfo("dialing $phoneNumber")
             }
         }.setNegativeButton("No") { dialog, _ ->
