@@ -164,11 +164,14 @@ public class FilterByClassDataModel {
                             List<String> updatedPriceChangesList = new ArrayList<>();
                             for (PriceChangesUpdated successItem: response.body().getResults()) {
                                 // Only SKUs the server reports as printed are marked as updated.
-                                // If none succeed, the update call still goes out with an empty
-                                // map.
+                                // If none succeed, an error is shown instead.
                                 if (successItem.getSuccess()) {
                                     updatedPriceChangesList.add(successItem.getSku());
                                 }
+                            }
+                            if (updatedPriceChangesList.isEmpty()) {
+                                viewModel.getCallbacks().handleError(new Throwable("Error: no labels printed"));
+                                return;
                             }
 
                             Logger.i("Printing labels");

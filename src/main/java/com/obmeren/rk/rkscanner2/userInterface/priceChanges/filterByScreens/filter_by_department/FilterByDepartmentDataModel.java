@@ -191,6 +191,10 @@ public class FilterByDepartmentDataModel {
                                 updatedSkuList.add(priceChangesUpdated.getSku());
                             }
                         }
+                        if (updatedSkuList.isEmpty()) {
+                            viewModel.getCallbacks().handleError(new Throwable("Error: no labels printed"));
+                            return;
+                        }
                         // Verification starts from a background thread and marks the list altered
                         // first; verifyPriceChangesList resets that flag once the update succeeds.
                         Observable.fromCallable(() -> {

@@ -109,10 +109,8 @@ public class FilterByItemDataModel {
 										}
 										model.getCallbacks().showEmptyListScreen(false);
 
-										// The full response list is passed on, not
-										// matchedProductList, so products with no known department
-										// are included with no department name set.
-										model.getCallbacks().onRefresh(priceClassesWrapper.getPricingPortalProducts());
+										// Only products with a known department are passed on.
+										model.getCallbacks().onRefresh(matchedProductList);
 
 
 									}, throwable -> {
@@ -172,6 +170,10 @@ public class FilterByItemDataModel {
 								if (priceChangesUpdates.getSuccess()) {
 									updatedSkus.add(priceChangesUpdates.getSku());
 								}
+							}
+							if (updatedSkus.isEmpty()) {
+								model.getCallbacks().handleError(new Throwable("Error: no labels printed"));
+								return;
 							}
 							// Runs on the io scheduler, so updatePriceChangesList starts its
 							// request off the main thread, and its own observeOn still brings the
