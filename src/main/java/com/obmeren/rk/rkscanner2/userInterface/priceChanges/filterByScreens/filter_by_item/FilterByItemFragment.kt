@@ -268,9 +268,10 @@ class FilterByItemFragment : BaseFragment<FilterByItemRecyclerViewBinding, Filte
     }
 
     override fun showEmptyListScreen(isEmpty: Boolean) {
-        if(isEmpty)
+        if(isEmpty) {
+            hideProgressSpinner()
             dataBinding.emptyListLayout.emptyLayout.visibility = View.VISIBLE
-        else
+        } else
             dataBinding.emptyListLayout.emptyLayout.visibility = View.GONE
     }
 
