@@ -179,8 +179,12 @@ public class AddressBookAdapter extends RecyclerView.Adapter<AddressBookAdapter.
 
         @Override
         public void onClick(View v) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             // The synthetic "*Directory" row opens the directory instead of a store profile.
-            if (contactList.get(getAdapterPosition()).getName().equals("*Directory")) {
+            if (contactList.get(position).getName().equals("*Directory")) {
                 navigator.openDirectory();
             } else {
                 Intent intent = new Intent(navigator.getParentActivity(), AddressProfileActivity.class);

@@ -79,7 +79,11 @@ public class CycleDepartmentAdapter extends RecyclerView.Adapter<CycleDepartment
         public void onClick(View view) {
             // Uses the adapter position at click time rather than the bound position, so the row
             // reached is the one now shown.
-            CycleDepartment depClicked = cycleDepartmentList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            CycleDepartment depClicked = cycleDepartmentList.get(position);
             navigator.onRowClicked(depClicked);
         }
     }

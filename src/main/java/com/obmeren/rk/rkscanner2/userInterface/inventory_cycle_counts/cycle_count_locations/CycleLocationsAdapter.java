@@ -62,7 +62,11 @@ public class CycleLocationsAdapter extends RecyclerView.Adapter<CycleLocationsAd
             binding.btnLocation.setOnClickListener(v -> {
                 // The position is read at click time, so rows moved since binding still map to the
                 // right location.
-                CycleLocation clickedLocation = stockLocationList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                CycleLocation clickedLocation = stockLocationList.get(position);
                 navigator.onRowClicked(clickedLocation);
             });
         }

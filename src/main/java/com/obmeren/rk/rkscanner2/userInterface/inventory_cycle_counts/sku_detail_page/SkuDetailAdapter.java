@@ -83,12 +83,16 @@ public class SkuDetailAdapter extends RecyclerView.Adapter<SkuDetailAdapter.SkuD
 
         private void setOnClickListeners() {
             binding.btnSave.setOnClickListener(view -> {
+                // getAdapterPosition() can be NO_POSITION (-1) while a layout change is pending;
+                // such clicks are ignored.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // A blank count is not parsed. It is reported as quantity 0 with status "empty" so
                 // the host can tell "nothing entered" from a real zero.
                 if (!binding.etCount.getText().toString().isEmpty()) {
-                    // getAdapterPosition() can be NO_POSITION (-1) while a layout change is
-                    // pending, and get(-1) would throw.
-                    CycleLocation rowItem = cycleLocations.get(getAdapterPosition());
+                    CycleLocation rowItem = cycleLocations.get(position);
                     // parseInt throws NumberFormatException on text that is not a whole number or
                     // is outside int range; such text is not saved. Entering "12" saves 12.
                     int quantity;
@@ -98,11 +102,11 @@ public class SkuDetailAdapter extends RecyclerView.Adapter<SkuDetailAdapter.SkuD
                         return;
                     }
                     rowItem.setStatus("saved");
-                    navigator.onSaveButtonRowClicked(quantity, rowItem, getAdapterPosition());
+                    navigator.onSaveButtonRowClicked(quantity, rowItem, position);
                 } else {
-                    CycleLocation rowItem = cycleLocations.get(getAdapterPosition());
+                    CycleLocation rowItem = cycleLocations.get(position);
                     rowItem.setStatus("empty");
-                    navigator.onSaveButtonRowClicked(0, rowItem, getAdapterPosition());
+                    navigator.onSaveButtonRowClicked(0, rowItem, position);
                 }
             });
             binding.btnEdit.setOnClickListener(view -> {

@@ -144,15 +144,23 @@ public class PipListAdapter extends RecyclerView.Adapter<PipListAdapter.PipListV
 
         @Override
         public void onClick(View view) {
-            // getAdapterPosition can be NO_POSITION (-1) during a layout change, and get(-1) would
-            // throw.
-            PipResponse pipResponse = pipResponseList.get(getAdapterPosition());
+            // getAdapterPosition can be NO_POSITION (-1) during a layout change; such clicks are
+            // ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            PipResponse pipResponse = pipResponseList.get(position);
             navigator.onRowClicked(pipResponse);
         }
 
         @Override
         public boolean onLongClick(View view) {
-            PipResponse pipResponse = pipResponseList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return true;
+            }
+            PipResponse pipResponse = pipResponseList.get(position);
 
             if (!isMultiSelectShown) {
                 //if menu bar is not shown, that means row hasn't been selected yet

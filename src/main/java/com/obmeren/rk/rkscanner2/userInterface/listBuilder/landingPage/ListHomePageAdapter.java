@@ -74,8 +74,12 @@ public class ListHomePageAdapter extends RecyclerView.Adapter<ListHomePageAdapte
                     .setOnClickListener(v -> {
                         // Position is read on click, not at bind, so it follows the row if items
                         // have moved since binding; it can be NO_POSITION (-1) during a layout
-                        // change.
-                        callbacks.onEditClicked(getAdapterPosition());
+                        // change, and such clicks are ignored.
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        callbacks.onEditClicked(position);
                     });
             binding.getRoot().setOnClickListener(v -> {
                 callbacks.onRowClicked(listBuilderResponse);

@@ -153,6 +153,10 @@ public class SelectedListAdapter extends RecyclerView.Adapter<SelectedListAdapte
         private void setUpListeners(ListBuilderModel model) {
 
             binding.getRoot().setOnLongClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return true;
+                }
                 // Long-press only enters multi-select; once it is shown, further long-presses are
                 // consumed and do nothing.
                 if (!isMultiSelectShown) {
@@ -161,14 +165,20 @@ public class SelectedListAdapter extends RecyclerView.Adapter<SelectedListAdapte
                     model.setSelected(true);
                     // Marks both the captured model and the list entry at the current position;
                     // these are the same object unless the list changed since the row was bound.
-                    listBuilderModels.get(getAdapterPosition()).setSelected(true);
+                    listBuilderModels.get(position).setSelected(true);
                     viewModel.getCallbacks().showMultiSelect();
                     notifyDataSetChanged();
                 }
                 return true;
             });
 
-            binding.btnEdit.setOnClickListener(view -> viewModel.getCallbacks().onEditClicked(getAdapterPosition()));
+            binding.btnEdit.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                viewModel.getCallbacks().onEditClicked(position);
+            });
 
             // Row tap only toggles the checkbox; the checkbox listener then does the counting, so
             // a tap outside multi-select does nothing.

@@ -135,12 +135,21 @@ public class PlaybookItemAdapter extends RecyclerView.Adapter<PlaybookItemAdapte
         private void setOnClickListeners(ListBuilderItems item) {
             binding.btnComplete.setOnClickListener(view -> {
                 // The position is read on click rather than captured, so it stays right after
-                // reordering. It can be NO_POSITION (-1) while the row is being removed.
-                callbacks.onCompleteClicked(getAdapterPosition(), item);
+                // reordering. It can be NO_POSITION (-1) while the row is being removed; such
+                // clicks are ignored.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                callbacks.onCompleteClicked(position, item);
             });
             binding.layoutPriceChangeBackground.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Context context = binding.getRoot().getContext();
-                ListBuilderItems itemToDisplay = playBookItemList.get(getAdapterPosition());
+                ListBuilderItems itemToDisplay = playBookItemList.get(position);
 
                 Intent intent = ProductExpertActivity.newIntent(context);
                 intent.putExtra("productSku", itemToDisplay.getSku());

@@ -65,7 +65,9 @@ class DepartmentsDialogFragment : DialogFragment() {
         inner class DepartmentHolder(val binding: DepartmentsListRowBinding) : RecyclerView.ViewHolder(binding.root) {
             init {
                 binding.root.setOnClickListener {
-                    listener?.departmentSelected(departments[adapterPosition])
+                    val position = adapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                    listener?.departmentSelected(departments[position])
                     dismiss()
                 }
             }

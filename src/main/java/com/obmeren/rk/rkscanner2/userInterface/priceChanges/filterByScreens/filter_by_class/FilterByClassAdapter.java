@@ -54,21 +54,33 @@ public class FilterByClassAdapter extends RecyclerView.Adapter<FilterByClassAdap
             // The row's current position is read at click time rather than captured at bind, so
             // taps still hit the right entry after the list shifts.
             binding.btnPrint.setOnClickListener(view -> {
-                String classCode = itemClassArrayList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                String classCode = itemClassArrayList.get(position);
                 // The count is parsed from the shown text. A row whose name had no entry in the
                 // count map keeps whatever text the layout or an earlier bind left, and
                 // non-numeric text throws here.
                 int count = Integer.parseInt(binding.tvCount.getText().toString());
-                navigator.onPrintClicked(classCode, getAdapterPosition(), count);
+                navigator.onPrintClicked(classCode, position, count);
             });
 
             binding.btnVerify.setOnClickListener(view -> {
-                String classCode = itemClassArrayList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                String classCode = itemClassArrayList.get(position);
                 navigator.onForceVerifyClicked(classCode);
             });
 
             binding.layoutPriceChangeRow.setOnClickListener(view -> {
-                String classCode = itemClassArrayList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                String classCode = itemClassArrayList.get(position);
                 navigator.onViewClicked(classCode);
             });
         }

@@ -97,15 +97,23 @@ public class FilterByDepartmentAdapter extends RecyclerView.Adapter<FilterByDepa
             this.binding = itemBinding;
 
             binding.btnPrint.setOnClickListener(v -> {
-                String department = departmentList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                String department = departmentList.get(position);
                 // The count is read back from the row's text, so it must hold a parsable integer
                 // or parseInt throws.
                 int skuCount = Integer.parseInt(binding.tvCount.getText().toString());
-                viewModel.getCallbacks().onPrintClicked(department, getAdapterPosition(), skuCount);
+                viewModel.getCallbacks().onPrintClicked(department, position, skuCount);
             });
 
             binding.btnVerify.setOnClickListener(v -> {
-                String department = departmentList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                String department = departmentList.get(position);
                 viewModel.getCallbacks().onForceVerifyClicked(department);
             });
 
@@ -114,7 +122,11 @@ public class FilterByDepartmentAdapter extends RecyclerView.Adapter<FilterByDepa
                 if (departmentList.isEmpty()) {
                     viewModel.getCallbacks().onDepartmentListEmpty();
                 } else {
-                    String department = departmentList.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    String department = departmentList.get(position);
                     viewModel.getCallbacks().onViewClicked(department);
                 }
             });

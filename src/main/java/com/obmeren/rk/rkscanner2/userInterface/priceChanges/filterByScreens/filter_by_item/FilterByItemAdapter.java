@@ -164,7 +164,11 @@ public class FilterByItemAdapter extends RecyclerView.Adapter<FilterByItemAdapte
 			binding.layoutOptionsScreen.setOnClickListener(view -> {
 				// The SKU is read from the list at the current adapter position, while the other
 				// buttons read it from the row's SKU text view.
-				String sku = portalProducts.get(getAdapterPosition()).getSku();
+				int position = getAdapterPosition();
+				if (position == RecyclerView.NO_POSITION) {
+					return;
+				}
+				String sku = portalProducts.get(position).getSku();
 				optionsList.remove(sku);
 				YoYo.with(Techniques.FadeOut)
 						  .duration(500)
@@ -186,7 +190,11 @@ public class FilterByItemAdapter extends RecyclerView.Adapter<FilterByItemAdapte
 			});
 
 			binding.imgViewPrint.setOnClickListener(view -> {
-				PricingPortalProducts portalProducts = FilterByItemAdapter.this.portalProducts.get(getAdapterPosition());
+				int position = getAdapterPosition();
+				if (position == RecyclerView.NO_POSITION) {
+					return;
+				}
+				PricingPortalProducts portalProducts = FilterByItemAdapter.this.portalProducts.get(position);
 				String printCountString = binding.spinnerLabelCount.getSelectedItem().toString();
 				// Strips every non-digit from the spinner label, so "3 labels" gives 3; a label
 				// with no digits makes parseInt throw.
