@@ -93,21 +93,34 @@ public class CycleSkusAdapter extends RecyclerView.Adapter<CycleSkusAdapter.Cycl
          */
         private void setOnClickListeners(){
             binding.btnSave.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Integer.parseInt throws on text that is not a whole number or is outside int
-                // range.
+                // range; such text is not saved.
                 if (!binding.etCount.getText().toString().isEmpty()){
-                    CycleSkus cycleSkus = cycleSkusList.get(getAdapterPosition());
+                    CycleSkus cycleSkus = cycleSkusList.get(position);
+                    int quantity;
+                    try {
+                        quantity = Integer.parseInt(binding.etCount.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     cycleSkus.setStatus("saved");
-                    int quantity = Integer.parseInt(binding.etCount.getText().toString());
-                    navigator.onSaveButtonRowClicked(quantity, cycleSkus, getAdapterPosition());
+                    navigator.onSaveButtonRowClicked(quantity, cycleSkus, position);
                 } else {
-                    CycleSkus cycleSkus = cycleSkusList.get(getAdapterPosition());
+                    CycleSkus cycleSkus = cycleSkusList.get(position);
                     cycleSkus.setStatus("empty");
-                    navigator.onSaveButtonRowClicked(0, cycleSkus, getAdapterPosition());
+                    navigator.onSaveButtonRowClicked(0, cycleSkus, position);
                 }
             });
             binding.btnEdit.setOnClickListener(v -> {
-                String quantity = cycleSkusList.get(getAdapterPosition()).getStockLocQty();
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                String quantity = cycleSkusList.get(position).getStockLocQty();
                 // Edit fills the field with the saved value and swaps layouts only in this view;
                 // the model is unchanged until saved.
                 binding.etCount.setText(quantity);
@@ -115,14 +128,22 @@ public class CycleSkusAdapter extends RecyclerView.Adapter<CycleSkusAdapter.Cycl
                 binding.layoutSaveQuantity.setVisibility(View.VISIBLE);
             });
             binding.layoutSubmit.setOnClickListener(v -> {
-                CycleSkus cycleSkus = cycleSkusList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                CycleSkus cycleSkus = cycleSkusList.get(position);
                 navigator.onSubmitButtonClicked(cycleSkus);
             });
         }
 
         @Override
         public void onClick(View v) {
-            CycleSkus cycleSkus = cycleSkusList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            CycleSkus cycleSkus = cycleSkusList.get(position);
             navigator.openSkuDetailsPage(cycleSkus);
         }
 
