@@ -230,7 +230,9 @@ public class FilterByItemAdapter extends RecyclerView.Adapter<FilterByItemAdapte
 					// Stores the choice under the holder's current position; this also fires when
 					// setSelection runs during binding.
 					printerCountHashmap.put(getAdapterPosition(), position);
-					((TextView) adapterView.getChildAt(0)).setTextColor(navigator.getAccentColor());
+					if (adapterView.getChildAt(0) != null) {
+						((TextView) adapterView.getChildAt(0)).setTextColor(navigator.getAccentColor());
+					}
 				}
 
 				@Override
