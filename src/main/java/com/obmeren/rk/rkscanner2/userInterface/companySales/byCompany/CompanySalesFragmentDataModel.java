@@ -283,9 +283,11 @@ public class CompanySalesFragmentDataModel {
         Calendar cal = new GregorianCalendar(salesRequest.getYear(), salesRequest.getMonth() - 1, salesRequest.getDay());
         int theWeekOfThisDay = cal.get(Calendar.WEEK_OF_YEAR);
         int theDayOfThisWeek = cal.get(Calendar.DAY_OF_WEEK);
+        // A late-December day in week 1 belongs to the next year's week 1.
+        int weekYear = theWeekOfThisDay == 1 && salesRequest.getMonth() == 12 ? salesRequest.getYear() + 1 : salesRequest.getYear();
         // When the request year is divisible by 4 and the month is March or later, the week number
         // is moved forward by one to find the matching week a year earlier.
-        if (salesRequest.getYear() % 4 == 0 && salesRequest.getMonth() >= 3) {
+        if (weekYear == salesRequest.getYear() && salesRequest.getYear() % 4 == 0 && salesRequest.getMonth() >= 3) {
             metFebDate = theWeekOfThisDay + 1; //the week of the same date last year
         } else {
             metFebDate = theWeekOfThisDay;
@@ -293,7 +295,7 @@ public class CompanySalesFragmentDataModel {
         // The calendar starts from the current instant, so any field that is not set here
         // (seconds, milliseconds) keeps its value from the current time.
         Calendar c1 = Calendar.getInstance();
-        c1.set(Calendar.YEAR, lastYear);
+        c1.set(Calendar.YEAR, weekYear - 1);
         c1.set(Calendar.WEEK_OF_YEAR, metFebDate);
         c1.set(Calendar.DAY_OF_WEEK, theDayOfThisWeek);
         // HOUR together with AM_PM 0 means 05:01 in the morning. The window opens at that time and
@@ -303,14 +305,14 @@ public class CompanySalesFragmentDataModel {
         c1.set(Calendar.AM_PM, 0);
 
         Calendar c2 = Calendar.getInstance();
-        c2.set(Calendar.YEAR, lastYear);
+        c2.set(Calendar.YEAR, weekYear - 1);
         c2.set(Calendar.WEEK_OF_YEAR, metFebDate);
-        // DAY_OF_WEEK + 1 can be 8 when the day is a Saturday. A lenient calendar rolls that
-        // forward into the next week's Sunday.
-        c2.set(Calendar.DAY_OF_WEEK, theDayOfThisWeek + 1);
+        c2.set(Calendar.DAY_OF_WEEK, theDayOfThisWeek);
         c2.set(Calendar.HOUR, 5);
         c2.set(Calendar.MINUTE, 1);
         c2.set(Calendar.AM_PM, 0);
+        // The end is one day later, so a Saturday rolls into the Sunday of the next week.
+        c2.add(Calendar.DAY_OF_MONTH, 1);
         //converts from milliseconds to sec
         long startDate = c1.getTimeInMillis() / 1000;
         long finishDate = c2.getTimeInMillis() / 1000;
@@ -495,20 +497,16 @@ public class CompanySalesFragmentDataModel {
         Calendar calendar1 = new GregorianCalendar(salesRequest.getYear(), salesRequest.getMonth() - 1, day);
         int theWeekOfThisDay = calendar1.get(Calendar.WEEK_OF_YEAR); //week of the year
         int theDayOfThisWeek = calendar1.get(Calendar.DAY_OF_WEEK);//day of the week
+        // A late-December day in week 1 belongs to the next year's week 1.
+        int weekYear = theWeekOfThisDay == 1 && salesRequest.getMonth() == 12 ? salesRequest.getYear() + 1 : salesRequest.getYear();
 
 
-        // In a leap year, from March onward, the week number is moved forward by one before the
-        // day is rebuilt from week and weekday.
-        if (salesRequest.getYear() % 4 == 0 && salesRequest.getMonth() >= 3) {
-
-            metFebDate = theWeekOfThisDay + 1;
-        } else {
-            metFebDate = theWeekOfThisDay;//if the date is more than february 28 it will take the next week in a leap year
-        }
+        // The week is reapplied in the year it was read from, so it is not shifted.
+        metFebDate = theWeekOfThisDay;
 
 
         Calendar c1 = Calendar.getInstance();
-        c1.set(Calendar.YEAR, salesRequest.getYear());
+        c1.set(Calendar.YEAR, weekYear);
         c1.set(Calendar.WEEK_OF_YEAR, metFebDate);
         c1.set(Calendar.DAY_OF_WEEK, theDayOfThisWeek);
         // The end point is 01:01 on the rebuilt day, so the window also covers the first hour of
@@ -518,7 +516,7 @@ public class CompanySalesFragmentDataModel {
         c1.set(Calendar.AM_PM, 0);
 
         Calendar c2 = Calendar.getInstance();
-        c2.set(Calendar.YEAR, salesRequest.getYear());
+        c2.set(Calendar.YEAR, weekYear);
         c2.set(Calendar.WEEK_OF_YEAR, metFebDate);
         c2.set(Calendar.DAY_OF_WEEK, theDayOfThisWeek);
         c2.set(Calendar.HOUR, 0);
@@ -711,15 +709,17 @@ public class CompanySalesFragmentDataModel {
         Calendar cal = new GregorianCalendar(salesRequest.getYear(), salesRequest.getMonth() - 1, day);
         int theWeekOfThisDay = cal.get(Calendar.WEEK_OF_YEAR); //week of the year
         int theDayOfThisWeek = cal.get(Calendar.DAY_OF_WEEK); //day of the week
+        // A late-December day in week 1 belongs to the next year's week 1.
+        int weekYear = theWeekOfThisDay == 1 && salesRequest.getMonth() == 12 ? salesRequest.getYear() + 1 : salesRequest.getYear();
         // Here the week shift depends only on whether last year is divisible by 4, whatever the
-        // month.
-        if (lastYear % 4 == 0) {
+        // month, and only when the week stays in the request's year.
+        if (weekYear == salesRequest.getYear() && lastYear % 4 == 0) {
             metFebDate = theWeekOfThisDay + 1; //the week of the same date last year
         } else {
             metFebDate = theWeekOfThisDay;
         }
         Calendar c1 = Calendar.getInstance();
-        c1.set(Calendar.YEAR, lastYear);
+        c1.set(Calendar.YEAR, weekYear - 1);
         c1.set(Calendar.WEEK_OF_YEAR, metFebDate);
         c1.set(Calendar.DAY_OF_WEEK, theDayOfThisWeek);
         c1.set(Calendar.HOUR, 0);
@@ -727,7 +727,7 @@ public class CompanySalesFragmentDataModel {
         c1.set(Calendar.AM_PM, 0);
 
         Calendar c2 = Calendar.getInstance();
-        c2.set(Calendar.YEAR, lastYear);
+        c2.set(Calendar.YEAR, weekYear - 1);
         c2.set(Calendar.WEEK_OF_YEAR, metFebDate);
         c2.set(Calendar.DAY_OF_WEEK, theDayOfThisWeek);
         c2.set(Calendar.HOUR, 0);
@@ -747,7 +747,7 @@ public class CompanySalesFragmentDataModel {
         SingleObserver<DefaultCompanySalesDataList> CompanySalesDataSingleObserver = new SingleObserver<DefaultCompanySalesDataList>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                viewModel.getCompositeDisposable().add(d);
             }
 
             @Override
@@ -922,11 +922,12 @@ public class CompanySalesFragmentDataModel {
         calendar.set(Calendar.MONTH, salesRequest.getMonth() - 1);
         calendar.set(Calendar.DAY_OF_MONTH, salesRequest.getDay());
         int weekOfYear = calendar.get(Calendar.WEEK_OF_YEAR);
+        int weekYear = weekOfYear == 1 && salesRequest.getMonth() == 12 ? salesRequest.getYear() + 1 : salesRequest.getYear();
 
         // Clearing the calendar resets the time to midnight and removes the current instant, so
         // only year, week and Sunday decide the date.
         calendar.clear();
-        calendar.set(Calendar.YEAR, salesRequest.getYear());
+        calendar.set(Calendar.YEAR, weekYear);
         calendar.set(Calendar.WEEK_OF_YEAR, weekOfYear);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         // The window ends at midnight on the Sunday of the previous week. It starts five weeks
@@ -1138,8 +1139,9 @@ public class CompanySalesFragmentDataModel {
         calendar.set(Calendar.MONTH, salesRequest.getMonth() - 1);
         calendar.set(Calendar.DAY_OF_MONTH, salesRequest.getDay());
         int weekOfYear = calendar.get(Calendar.WEEK_OF_YEAR);
+        int weekYear = weekOfYear == 1 && salesRequest.getMonth() == 12 ? salesRequest.getYear() + 1 : salesRequest.getYear();
         calendar.clear();
-        calendar.set(Calendar.YEAR, lastYear);
+        calendar.set(Calendar.YEAR, weekYear - 1);
         calendar.set(Calendar.WEEK_OF_YEAR, weekOfYear);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.add(Calendar.WEEK_OF_YEAR, -1);

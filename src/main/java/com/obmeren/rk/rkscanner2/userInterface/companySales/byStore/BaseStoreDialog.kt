@@ -214,10 +214,12 @@ abstract class BaseStoreDialog : BaseActivity<StoreDfcLayoutBinding, StoreDfcVie
         val calendar = GregorianCalendar(request.year, request.month - 1, request.day)
         var weekOfTheYear = calendar.get(Calendar.WEEK_OF_YEAR)
         val dayForWeekOfYearCalc = calendar.get(Calendar.DAY_OF_WEEK)
+        // A late-December day in week 1 belongs to the next year's week 1.
+        val weekYear = if (weekOfTheYear == 1 && request.month == 12) request.year + 1 else request.year
         var adjustWeekYear: Int
         // In years divisible by 4, from March on, the last-year lookup uses the next week number.
         // Otherwise it uses the same week number.
-        if (request.year % 4 == 0 && request.month >= 3) {
+        if (weekYear == request.year && request.year % 4 == 0 && request.month >= 3) {
             adjustWeekYear = weekOfTheYear + 1
         } else adjustWeekYear = weekOfTheYear
         for (i in 0..6) {
@@ -237,9 +239,9 @@ abstract class BaseStoreDialog : BaseActivity<StoreDfcLayoutBinding, StoreDfcVie
 
 
         //calculate last year results
-        //week of year from request.year - 1
+        //week of year from the week's year - 1
         val calendar2 = Calendar.getInstance()
-        calendar2.set(Calendar.YEAR, request.year - 1)
+        calendar2.set(Calendar.YEAR, weekYear - 1)
         calendar2.set(Calendar.WEEK_OF_YEAR, adjustWeekYear)
         calendar2.set(Calendar.DAY_OF_WEEK, dayForWeekOfYearCalc)
         // Setting HOUR to 1, MINUTE to 1 and AM_PM to AM fixes the time at 1:01 AM, early in the
@@ -275,10 +277,11 @@ abstract class BaseStoreDialog : BaseActivity<StoreDfcLayoutBinding, StoreDfcVie
         calendar.set(Calendar.DAY_OF_MONTH, request.day)
         // The week number is read while the calendar still holds the full requested date.
         val weekOfTheYear = calendar.get(Calendar.WEEK_OF_YEAR)
+        val weekYear = if (weekOfTheYear == 1 && request.month == 12) request.year + 1 else request.year
         // clear() drops every leftover field, including the current time, before the calendar is
         // rebuilt from only the year, week number and Sunday.
         calendar.clear()
-        calendar.set(Calendar.YEAR, request.year)
+        calendar.set(Calendar.YEAR, weekYear)
         calendar.set(Calendar.WEEK_OF_YEAR, weekOfTheYear)
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
 
@@ -499,7 +502,7 @@ abstract class BaseStoreDialog : BaseActivity<StoreDfcLayoutBinding, StoreDfcVie
         val adapter = ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, viewModel!!.storeList)
         dataBinding.selectFilterSpinner.adapter = adapter
         dataBinding.selectFilterSpinner.onItemSelectedListener = object : android.widget.AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // The "#<number>" part before the first space is taken from the selected label,
                 // its non-digit characters are removed, and the rest is parsed as the store number.
                 viewModel!!.selectedStoreNumber = dataBinding.selectFilterSpinner.selectedItem.toString().substringBefore(" ").replace("[^\\d]".toRegex(), "").toInt()

@@ -257,15 +257,17 @@ public class StoreDfcDataModel {
         Calendar d = new GregorianCalendar(barChartYear, dateInfo.getMonth() - 1, dateInfo.getDay());
         int savedWeek = d.get(Calendar.WEEK_OF_YEAR);
         int savedWeekDay = d.get(Calendar.DAY_OF_WEEK);
+        // A late-December day in week 1 belongs to the next year's week 1.
+        int weekYear = savedWeek == 1 && dateInfo.getMonth() == 12 ? barChartYear + 1 : barChartYear;
         // In a leap year, from March on, the week number is moved one week later before it is
         // applied to the previous year.
-        if (dateInfo.getYear() % 4 == 0 && dateInfo.getMonth() >= 3) {
+        if (weekYear == barChartYear && dateInfo.getYear() % 4 == 0 && dateInfo.getMonth() >= 3) {
             savedWeek++;
         }
         //First date
         Calendar dateOne = Calendar.getInstance();
 
-        dateOne.set(Calendar.YEAR, lastYear);
+        dateOne.set(Calendar.YEAR, weekYear - 1);
         dateOne.set(Calendar.WEEK_OF_YEAR, savedWeek);
         dateOne.set(Calendar.DAY_OF_WEEK, savedWeekDay);
         // HOUR is the 12-hour field, so HOUR 5 with AM means 05:01, and the window runs from 05:01
@@ -275,7 +277,7 @@ public class StoreDfcDataModel {
         dateOne.set(Calendar.AM_PM, Calendar.AM);
         //Second date
         Calendar dateTwo = Calendar.getInstance();
-        dateTwo.set(Calendar.YEAR, lastYear);
+        dateTwo.set(Calendar.YEAR, weekYear - 1);
         dateTwo.set(Calendar.WEEK_OF_YEAR, savedWeek);
         dateTwo.set(Calendar.DAY_OF_WEEK, savedWeekDay);
         dateTwo.set(Calendar.HOUR, 5);
@@ -435,11 +437,13 @@ public class StoreDfcDataModel {
         Calendar d = new GregorianCalendar(barChartYear, dateInfo.getMonth() - 1, correctDay);
         int savedWeek = d.get(Calendar.WEEK_OF_YEAR);
         int savedWeekDay = d.get(Calendar.DAY_OF_WEEK);
+        // A late-December day in week 1 belongs to the next year's week 1.
+        int weekYear = savedWeek == 1 && dateInfo.getMonth() == 12 ? barChartYear + 1 : barChartYear;
 
         // The start from Calendar.getInstance() keeps the current seconds and milliseconds, which
         // carry into both bounds.
         Calendar dateOne = Calendar.getInstance();
-        dateOne.set(Calendar.YEAR, barChartYear);
+        dateOne.set(Calendar.YEAR, weekYear);
         dateOne.set(Calendar.WEEK_OF_YEAR, savedWeek);
         dateOne.set(Calendar.DAY_OF_WEEK, savedWeekDay);
         dateOne.set(Calendar.HOUR, 1);
@@ -447,7 +451,7 @@ public class StoreDfcDataModel {
         dateOne.set(Calendar.AM_PM, Calendar.AM);
         //Third date
         Calendar dateThree = Calendar.getInstance();
-        dateThree.set(Calendar.YEAR, barChartYear);
+        dateThree.set(Calendar.YEAR, weekYear);
         dateThree.set(Calendar.WEEK_OF_YEAR, savedWeek);
         dateThree.set(Calendar.DAY_OF_WEEK, savedWeekDay);
         dateThree.set(Calendar.HOUR, 1);
@@ -610,13 +614,15 @@ public class StoreDfcDataModel {
         Calendar d = new GregorianCalendar(dateInfo.getYear(), dateInfo.getMonth() - 1, correctDay);
         int savedWeek = d.get(Calendar.WEEK_OF_YEAR);
         int savedWeekDay = d.get(Calendar.DAY_OF_WEEK);
+        // A late-December day in week 1 belongs to the next year's week 1.
+        int weekYear = savedWeek == 1 && dateInfo.getMonth() == 12 ? dateInfo.getYear() + 1 : dateInfo.getYear();
         // Unlike requestDailySales, this shift checks whether last year was a leap year and
-        // ignores the month.
-        if (barChartYear % 4 == 0) {
+        // ignores the month. It applies only when the week stays in the selected year.
+        if (weekYear == dateInfo.getYear() && barChartYear % 4 == 0) {
             savedWeek++;
         }
         Calendar dateOne = Calendar.getInstance();
-        dateOne.set(Calendar.YEAR, barChartYear);
+        dateOne.set(Calendar.YEAR, weekYear - 1);
         dateOne.set(Calendar.WEEK_OF_YEAR, savedWeek);
         dateOne.set(Calendar.DAY_OF_WEEK, savedWeekDay);
         // HOUR 0 with AM means 00:01 on the matched weekday.
@@ -627,7 +633,7 @@ public class StoreDfcDataModel {
         int today = dateOne.get(Calendar.DAY_OF_MONTH);
         //Last 7 days
         Calendar dateThree = Calendar.getInstance();
-        dateThree.set(Calendar.YEAR, barChartYear);
+        dateThree.set(Calendar.YEAR, weekYear - 1);
         dateThree.set(Calendar.WEEK_OF_YEAR, savedWeek);
         dateThree.set(Calendar.DAY_OF_WEEK, savedWeekDay);
         dateThree.set(Calendar.HOUR, 0);
@@ -643,11 +649,9 @@ public class StoreDfcDataModel {
         Log.i(TAG, "onResponse: " + start);
         Log.i(TAG, "onResponse: " + finish);
         SingleObserver<DefaultCompanySalesDataList> o = new SingleObserver<DefaultCompanySalesDataList>() {
-            // This disposable is not added to the composite disposable, so disposing the view
-            // model does not cancel the request.
             @Override
             public void onSubscribe(Disposable d) {
-
+                viewModel.getCompositeDisposable().add(d);
             }
 
             @Override
@@ -789,11 +793,12 @@ public class StoreDfcDataModel {
         savedWeekOfTheYearSunday.set(Calendar.MONTH, dateInfo.getMonth() - 1);
         savedWeekOfTheYearSunday.set(Calendar.DAY_OF_MONTH, dateInfo.getDay());
         int savedWeekSunday = savedWeekOfTheYearSunday.get(Calendar.WEEK_OF_YEAR);
+        int weekYear = savedWeekSunday == 1 && dateInfo.getMonth() == 12 ? barChartYear + 1 : barChartYear;
 
         // clear() removes the current time fields, so the rebuilt date falls at midnight of the
         // Sunday in the saved week.
         savedWeekOfTheYearSunday.clear();
-        savedWeekOfTheYearSunday.set(Calendar.YEAR, barChartYear);
+        savedWeekOfTheYearSunday.set(Calendar.YEAR, weekYear);
         savedWeekOfTheYearSunday.set(Calendar.WEEK_OF_YEAR, savedWeekSunday);
         savedWeekOfTheYearSunday.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         // The end of the window is the Sunday one week before the selected date's week.
@@ -960,9 +965,10 @@ public class StoreDfcDataModel {
         savedWeekOfTheYearSunday.set(Calendar.MONTH, dateInfo.getMonth() - 1);
         savedWeekOfTheYearSunday.set(Calendar.DAY_OF_MONTH, dateInfo.getDay());
         int savedWeekSunday = savedWeekOfTheYearSunday.get(Calendar.WEEK_OF_YEAR);
+        int weekYear = savedWeekSunday == 1 && dateInfo.getMonth() == 12 ? dateInfo.getYear() + 1 : dateInfo.getYear();
 
         savedWeekOfTheYearSunday.clear();
-        savedWeekOfTheYearSunday.set(Calendar.YEAR, barChartYearLast);
+        savedWeekOfTheYearSunday.set(Calendar.YEAR, weekYear - 1);
         savedWeekOfTheYearSunday.set(Calendar.WEEK_OF_YEAR, savedWeekSunday);
         savedWeekOfTheYearSunday.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         savedWeekOfTheYearSunday.add(Calendar.WEEK_OF_YEAR, -1);

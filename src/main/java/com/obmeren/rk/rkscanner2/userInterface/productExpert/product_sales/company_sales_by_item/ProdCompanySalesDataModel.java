@@ -229,12 +229,12 @@ public class ProdCompanySalesDataModel {
         Calendar calendarFinish = Calendar.getInstance();
         calendarFinish.set(Calendar.YEAR, lastYear);
         calendarFinish.set(Calendar.WEEK_OF_YEAR, weekOfYear);
-        // For Saturday (7), dayOfWeek + 1 is 8, which the lenient calendar resolves to the
-        // following Sunday.
-        calendarFinish.set(Calendar.DAY_OF_WEEK, dayOfWeek + 1);
+        calendarFinish.set(Calendar.DAY_OF_WEEK, dayOfWeek);
         calendarFinish.set(Calendar.HOUR, 5);
         calendarFinish.set(Calendar.MINUTE, 1);
         calendarFinish.set(Calendar.AM_PM, Calendar.AM);
+        // The end is one day later, so a Saturday rolls into the Sunday of the next week.
+        calendarFinish.add(Calendar.DAY_OF_MONTH, 1);
 
         long start = calendarStart.getTimeInMillis() / 1000;
         long finish = calendarFinish.getTimeInMillis() / 1000;
@@ -564,7 +564,7 @@ public class ProdCompanySalesDataModel {
         SingleObserver<DefaultCompanySalesDataList> salesDataListSingleObserver = new SingleObserver<DefaultCompanySalesDataList>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                viewModel.getCompositeDisposable().add(d);
             }
 
             @Override
