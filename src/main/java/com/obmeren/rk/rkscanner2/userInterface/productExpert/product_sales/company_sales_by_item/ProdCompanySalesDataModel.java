@@ -203,20 +203,23 @@ public class ProdCompanySalesDataModel {
         Calendar calendar = new GregorianCalendar(year, month - 1, day);
         int weekOfYear = calendar.get(Calendar.WEEK_OF_YEAR);
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        // A late-December day in week 1 belongs to the next year's week 1.
+        int weekYear = weekOfYear == 1 && month == 12 ? year + 1 : year;
 
         // Both this year's and last year's daily and weekly requests count weeks the same way, so
-        // the week number taken from the requested date is reused in the previous year. When the
-        // requested year is divisible by 4 and the month is March or later, the week number is
-        // raised by one before it is applied to last year. For example, week 20 becomes week 20 of
-        // last year if the month is January, but week 21 if the month is May.
-        if (year % 4 == 0) {
+        // the week number taken from the requested date is reused in the year before its week's
+        // year. When the week stays in the requested year, that year is divisible by 4 and the
+        // month is March or later, the week number is raised by one before it is applied to last
+        // year. For example, week 20 becomes week 20 of last year if the month is January, but
+        // week 21 if the month is May.
+        if (weekYear == year && year % 4 == 0) {
             if (month >= 3) weekOfYear++;
         }
 
         // getInstance starts from the current time, and only year, week, weekday and time of day
         // are overwritten. The seconds and milliseconds of the current moment stay in the result.
         Calendar calendarStart = Calendar.getInstance();
-        calendarStart.set(Calendar.YEAR, lastYear);
+        calendarStart.set(Calendar.YEAR, weekYear - 1);
         calendarStart.set(Calendar.WEEK_OF_YEAR, weekOfYear);
         calendarStart.set(Calendar.DAY_OF_WEEK, dayOfWeek);
         // HOUR 5 with AM gives 05:01 local time on both ends. So last year's window runs from
@@ -227,7 +230,7 @@ public class ProdCompanySalesDataModel {
 
 
         Calendar calendarFinish = Calendar.getInstance();
-        calendarFinish.set(Calendar.YEAR, lastYear);
+        calendarFinish.set(Calendar.YEAR, weekYear - 1);
         calendarFinish.set(Calendar.WEEK_OF_YEAR, weekOfYear);
         calendarFinish.set(Calendar.DAY_OF_WEEK, dayOfWeek);
         calendarFinish.set(Calendar.HOUR, 5);
@@ -362,6 +365,8 @@ public class ProdCompanySalesDataModel {
         Calendar calendar = new GregorianCalendar(salesRequest.getYear(), salesRequest.getMonth() - 1, anotherDay);
         int weekOfYear = calendar.get(Calendar.WEEK_OF_YEAR);
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        // A late-December day in week 1 belongs to the next year's week 1.
+        int weekYear = weekOfYear == 1 && salesRequest.getMonth() == 12 ? salesRequest.getYear() + 1 : salesRequest.getYear();
 
         // Same as the hourly rule: the week only shifts when the requested year is divisible by 4
         // and the month is March or later. The finish stays in the same year, so it uses the
@@ -371,7 +376,7 @@ public class ProdCompanySalesDataModel {
         }
 
         Calendar calendarStart = Calendar.getInstance();
-        calendarStart.set(Calendar.YEAR, salesRequest.getYear());
+        calendarStart.set(Calendar.YEAR, weekYear);
         calendarStart.set(Calendar.WEEK_OF_YEAR, calendar.get(Calendar.WEEK_OF_YEAR));
         calendarStart.set(Calendar.DAY_OF_WEEK, dayOfWeek);
         calendarStart.set(Calendar.HOUR, 1);
@@ -529,16 +534,19 @@ public class ProdCompanySalesDataModel {
         Calendar calendar = new GregorianCalendar(salesRequest.getYear(), salesRequest.getMonth() - 1, anotherDay);
         int weekOfYear = calendar.get(Calendar.WEEK_OF_YEAR);
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        // A late-December day in week 1 belongs to the next year's week 1.
+        int weekYear = weekOfYear == 1 && salesRequest.getMonth() == 12 ? salesRequest.getYear() + 1 : salesRequest.getYear();
 
         // This rule differs from the hourly one. It checks whether lastYear, not the requested
-        // year, is divisible by 4, and it shifts the week whatever the month is.
-        if (lastYear % 4 == 0) {
+        // year, is divisible by 4, and it shifts the week whatever the month is, but only when
+        // the week stays in the requested year.
+        if (weekYear == salesRequest.getYear() && lastYear % 4 == 0) {
             weekOfYear = weekOfYear + 1;
         }
 
 
         Calendar calendarStart = Calendar.getInstance();
-        calendarStart.set(Calendar.YEAR, lastYear);
+        calendarStart.set(Calendar.YEAR, weekYear - 1);
         calendarStart.set(Calendar.WEEK_OF_YEAR, weekOfYear);
         calendarStart.set(Calendar.DAY_OF_WEEK, dayOfWeek);
         calendarStart.set(Calendar.HOUR, 1);
@@ -693,10 +701,11 @@ public class ProdCompanySalesDataModel {
         calendar.set(Calendar.MONTH, salesRequest.getMonth() - 1);
         calendar.set(Calendar.DAY_OF_MONTH, salesRequest.getDay());
         int noOfWeek = calendar.get(Calendar.WEEK_OF_YEAR);
+        int weekYear = noOfWeek == 1 && salesRequest.getMonth() == 12 ? salesRequest.getYear() + 1 : salesRequest.getYear();
         // clear() zeroes every field, including the time, so the week boundary falls at midnight.
         // DAY_OF_WEEK 1 is Calendar.SUNDAY, so this lands on the Sunday of the requested week.
         calendar.clear();
-        calendar.set(Calendar.YEAR, salesRequest.getYear());
+        calendar.set(Calendar.YEAR, weekYear);
         calendar.set(Calendar.WEEK_OF_YEAR, noOfWeek);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         // end is the Sunday one week before the requested week. start, set below, is five more
@@ -867,13 +876,14 @@ public class ProdCompanySalesDataModel {
         calendar.set(Calendar.MONTH, salesRequest.getMonth() - 1);
         calendar.set(Calendar.DAY_OF_MONTH, salesRequest.getDay());
         int noOfWeek = calendar.get(Calendar.WEEK_OF_YEAR);
+        int weekYear = noOfWeek == 1 && salesRequest.getMonth() == 12 ? salesRequest.getYear() + 1 : salesRequest.getYear();
 
         calendar.clear();
-        calendar.set(Calendar.YEAR, lastYear);
+        calendar.set(Calendar.YEAR, weekYear - 1);
         calendar.set(Calendar.WEEK_OF_YEAR, noOfWeek);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
-        // This uses the same week arithmetic as this year, applied to lastYear with the unshifted
-        // week number.
+        // This uses the same week arithmetic as this year, applied to the year before the week's
+        // year with the unshifted week number.
         calendar.add(Calendar.WEEK_OF_YEAR, -1);
 
         long end = calendar.getTimeInMillis() / 1000;

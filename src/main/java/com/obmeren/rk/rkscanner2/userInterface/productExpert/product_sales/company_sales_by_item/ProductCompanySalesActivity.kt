@@ -420,11 +420,13 @@ class ProductCompanySalesActivity : BaseActivity<ProductCompanySalesBinding, Pro
         var weekOfYear = cal[Calendar.WEEK_OF_YEAR]
 
         val dayOfWeek = cal[Calendar.DAY_OF_WEEK]
+        // A late-December day in week 1 belongs to the next year's week 1.
+        val weekYear = if (weekOfYear == 1 && request.month == 12) request.year + 1 else request.year
         when {
-            // Adds one to the week number when the year is divisible by 4 and the month is March
-            // or later. The result only feeds the last-year calendar below. It is a plain modulo
-            // test, so 1900 and 2100 count the same as 2000.
-            request.year % 4 == 0 && request.month >= 3 -> {
+            // Adds one to the week number when the week stays in the request's year, the year is
+            // divisible by 4 and the month is March or later. The result only feeds the last-year
+            // calendar below. It is a plain modulo test, so 1900 and 2100 count the same as 2000.
+            weekYear == request.year && request.year % 4 == 0 && request.month >= 3 -> {
                 weekOfYear++
             }
         }
@@ -446,7 +448,7 @@ class ProductCompanySalesActivity : BaseActivity<ProductCompanySalesBinding, Pro
         // compare the same weekdays. Example: 2024-03-15 is a Friday in week 11. The leap step
         // makes that week 12, and week 12, Friday, in 2023 is 2023-03-17.
         val cal2 = Calendar.getInstance()
-        cal2[Calendar.YEAR] = request.year - 1
+        cal2[Calendar.YEAR] = weekYear - 1
         cal2[Calendar.WEEK_OF_YEAR] = weekOfYear
         cal2[Calendar.DAY_OF_WEEK] = dayOfWeek
         // HOUR is set to 1 and AM_PM to AM so that cal2 no longer keeps the current time of day
@@ -478,8 +480,9 @@ class ProductCompanySalesActivity : BaseActivity<ProductCompanySalesBinding, Pro
         // then cleared and rebuilt from year, week and Sunday, so each label falls on the Sunday
         // that starts its week.
         var currentWeekNumber = cal[Calendar.WEEK_OF_YEAR]
+        val weekYear = if (currentWeekNumber == 1 && request.month == 12) request.year + 1 else request.year
         cal.clear()
-        cal[Calendar.YEAR] = request.year
+        cal[Calendar.YEAR] = weekYear
         cal[Calendar.WEEK_OF_YEAR] = currentWeekNumber
         cal[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
 
