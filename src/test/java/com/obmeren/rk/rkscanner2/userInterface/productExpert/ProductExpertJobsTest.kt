@@ -86,7 +86,7 @@ class ProductExpertJobsTest {
     private val token get() = fragment.dataManager.sharedPrefs.getValue("token")
 
     @Test
-    fun job08_upcScannedOnTheMenuOpensProductExpertOnTheItem() {
+    fun upcScannedOnTheMenuOpensProductExpertOnTheItem() {
         val menu = AppHost.menuAfterLogIn("100100", "stock100")
         val box = menu.findViewById<EditText>(R.id.barcode_edit_text)!!
         box.setText("017800149310")
@@ -102,7 +102,7 @@ class ProductExpertJobsTest {
     }
 
     @Test
-    fun job09_printerIpThenPrintSendsALabelJob() {
+    fun printerIpThenPrintSendsALabelJob() {
         openProductExpert()
         lookUp("100001", "100001")
         type("192.0.2.101")
@@ -114,7 +114,7 @@ class ProductExpertJobsTest {
     }
 
     @Test
-    fun job10_addToListAddsTheSkuToTheAssociatesList() {
+    fun addToListAddsTheSkuToTheAssociatesList() {
         openProductExpert()
         lookUp("300001", "300001")
         fragment.dataBinding.btnAddToList.performClick()
@@ -125,7 +125,7 @@ class ProductExpertJobsTest {
     }
 
     @Test
-    fun job11_emailBuyerPodOpensAMailToTheDepartment() {
+    fun emailBuyerPodOpensAMailToTheDepartment() {
         openProductExpert()
         lookUp("100001", "100001")
         screen.findViewById<View>(R.id.buyer_pod_layout)!!.performClick()
@@ -138,7 +138,7 @@ class ProductExpertJobsTest {
     }
 
     @Test
-    fun job12_storesListsStockAndCallsAStore() {
+    fun storesListsStockAndCallsAStore() {
         openProductExpert()
         lookUp("100001", "100001")
         fragment.dataBinding.storesButton.performClick()
@@ -179,7 +179,7 @@ class ProductExpertJobsTest {
     }
 
     @Test
-    fun job13_relatedSkuOpensThatProduct() {
+    fun relatedSkuOpensThatProduct() {
         openProductExpert()
         lookUp("100001", "100001")
         AppHost.waitFor { fragment.dataBinding.layoutRelatedSkus.takeIf { it.visibility == View.VISIBLE } }!!
@@ -193,7 +193,7 @@ class ProductExpertJobsTest {
     }
 
     @Test
-    fun job14_tappingTheImageShowsTheZoomedPictures() {
+    fun tappingTheImageShowsTheZoomedPictures() {
         openProductExpert()
         lookUp("100001", "100001")
         screen.findViewById<View>(R.id.main_image_view_pager)!!.performClick()
@@ -205,7 +205,7 @@ class ProductExpertJobsTest {
     }
 
     @Test
-    fun job15_settingsStoreAndKeyboardApplyOnReturn() {
+    fun settingsStoreAndKeyboardApplyOnReturn() {
         val menu = AppHost.menuAfterLogIn("100100", "stock100")
         menu.findViewById<View>(R.id.product_expert)!!.performClick()
         val pe = org.robolectric.Robolectric.buildActivity(ProductExpertActivity::class.java, AppHost.waitFor { shadowOf(app).nextStartedActivity }!!).setup()
@@ -229,7 +229,7 @@ class ProductExpertJobsTest {
     }
 
     @Test
-    fun job16_companySalesForTheItemShowsThisAndLastYear() {
+    fun companySalesForTheItemShowsThisAndLastYear() {
         openProductExpert()
         lookUp("100001", "100001")
         screen.findViewById<View>(R.id.sales_button)!!.performClick()
@@ -245,7 +245,7 @@ class ProductExpertJobsTest {
     }
 
     @Test
-    fun job17_storeSalesShowsTheItemsMonthToDateVariance() {
+    fun storeSalesShowsTheItemsMonthToDateVariance() {
         openProductExpert()
         lookUp("100001", "100001")
         screen.findViewById<View>(R.id.sales_button)!!.performClick()
