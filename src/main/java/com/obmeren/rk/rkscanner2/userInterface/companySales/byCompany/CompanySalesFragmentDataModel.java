@@ -302,7 +302,7 @@ public class CompanySalesFragmentDataModel {
         // ends at 05:01 on the following day.
         c1.set(Calendar.HOUR, 5);
         c1.set(Calendar.MINUTE, 1);
-        c1.set(Calendar.AM_PM, 0);
+        c1.set(Calendar.AM_PM, Calendar.AM);
 
         Calendar c2 = Calendar.getInstance();
         c2.set(Calendar.YEAR, weekYear - 1);
@@ -310,7 +310,7 @@ public class CompanySalesFragmentDataModel {
         c2.set(Calendar.DAY_OF_WEEK, theDayOfThisWeek);
         c2.set(Calendar.HOUR, 5);
         c2.set(Calendar.MINUTE, 1);
-        c2.set(Calendar.AM_PM, 0);
+        c2.set(Calendar.AM_PM, Calendar.AM);
         // The end is one day later, so a Saturday rolls into the Sunday of the next week.
         c2.add(Calendar.DAY_OF_MONTH, 1);
         //converts from milliseconds to sec
@@ -513,7 +513,7 @@ public class CompanySalesFragmentDataModel {
         // that day.
         c1.set(Calendar.HOUR, 1);
         c1.set(Calendar.MINUTE, 1);
-        c1.set(Calendar.AM_PM, 0);
+        c1.set(Calendar.AM_PM, Calendar.AM);
 
         Calendar c2 = Calendar.getInstance();
         c2.set(Calendar.YEAR, weekYear);
@@ -521,7 +521,7 @@ public class CompanySalesFragmentDataModel {
         c2.set(Calendar.DAY_OF_WEEK, theDayOfThisWeek);
         c2.set(Calendar.HOUR, 0);
         c2.set(Calendar.MINUTE, 1);
-        c2.set(Calendar.AM_PM, 0);
+        c2.set(Calendar.AM_PM, Calendar.AM);
         // Stepping back seven days from the same weekday at 00:01 gives a window of roughly a week
         // plus one hour. Day numbers in the response are matched against the labels, not against
         // the window itself.
@@ -724,7 +724,7 @@ public class CompanySalesFragmentDataModel {
         c1.set(Calendar.DAY_OF_WEEK, theDayOfThisWeek);
         c1.set(Calendar.HOUR, 0);
         c1.set(Calendar.MINUTE, 1);
-        c1.set(Calendar.AM_PM, 0);
+        c1.set(Calendar.AM_PM, Calendar.AM);
 
         Calendar c2 = Calendar.getInstance();
         c2.set(Calendar.YEAR, weekYear - 1);
@@ -732,7 +732,7 @@ public class CompanySalesFragmentDataModel {
         c2.set(Calendar.DAY_OF_WEEK, theDayOfThisWeek);
         c2.set(Calendar.HOUR, 0);
         c2.set(Calendar.MINUTE, 1);
-        c2.set(Calendar.AM_PM, 0);
+        c2.set(Calendar.AM_PM, Calendar.AM);
         c2.add(Calendar.DAY_OF_WEEK, -7);
 //converts from milliseconds to sec
         long startDate = c2.getTimeInMillis() / 1000;

@@ -105,13 +105,12 @@ class PickupFragment : BaseFragment<EcommercePickupOrderBinding, PickUpFragmentV
             postPurchaseOrder(scannedSku)
         }
 
-        // 66 is KeyEvent.KEYCODE_ENTER and 61 is KEYCODE_TAB, which end a scanned value. Both
-        // count only on ACTION_DOWN.
+        // Enter and Tab end a scanned value. Both count only on ACTION_DOWN.
         dataBinding!!.etPurchaseOrder.setOnKeyListener { v, keyCode, event ->
             var isHandledKeyHandled = false
-            if (event.action == KeyEvent.ACTION_DOWN && keyCode == 66) {
+            if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                 isHandledKeyHandled = true
-            } else if (event.action == KeyEvent.ACTION_DOWN && keyCode == 61) {
+            } else if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_TAB) {
                 isHandledKeyHandled = true
             }
 

@@ -81,13 +81,13 @@ class ReceiveOrdersFragment : BaseFragment<EcommerceReceiveOrderBinding, Receive
             postPurchaseOrder(scannedSku)
         }
 
-        // Enter (66) and Tab (61) count on key-down only. A handled key is
+        // Enter and Tab count on key-down only. A handled key is
         // consumed and triggers a post.
         dataBinding!!.etPurchaseOrder.setOnKeyListener { v, keyCode, event ->
             var isHandledKeyHandled = false
-            if (event.action == KeyEvent.ACTION_DOWN && keyCode == 66) {
+            if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                 isHandledKeyHandled = true
-            } else if (event.action == KeyEvent.ACTION_DOWN && keyCode == 61) {
+            } else if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_TAB) {
                 isHandledKeyHandled = true
             }
 

@@ -703,11 +703,11 @@ public class ProdCompanySalesDataModel {
         int noOfWeek = calendar.get(Calendar.WEEK_OF_YEAR);
         int weekYear = noOfWeek == 1 && salesRequest.getMonth() == 12 ? salesRequest.getYear() + 1 : salesRequest.getYear();
         // clear() zeroes every field, including the time, so the week boundary falls at midnight.
-        // DAY_OF_WEEK 1 is Calendar.SUNDAY, so this lands on the Sunday of the requested week.
+        // This lands on the Sunday of the requested week.
         calendar.clear();
         calendar.set(Calendar.YEAR, weekYear);
         calendar.set(Calendar.WEEK_OF_YEAR, noOfWeek);
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         // end is the Sunday one week before the requested week. start, set below, is five more
         // weeks back, so the range covers five whole weeks before the current one. For example, if
         // the requested week is 20, end is the start of week 19 and start is the start of week 14.
@@ -881,7 +881,7 @@ public class ProdCompanySalesDataModel {
         calendar.clear();
         calendar.set(Calendar.YEAR, weekYear - 1);
         calendar.set(Calendar.WEEK_OF_YEAR, noOfWeek);
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         // This uses the same week arithmetic as this year, applied to the year before the week's
         // year with the unshifted week number.
         calendar.add(Calendar.WEEK_OF_YEAR, -1);
