@@ -63,8 +63,8 @@ public class AddressBookAdapter extends RecyclerView.Adapter<AddressBookAdapter.
 
         // Entries with number 0, such as the directory row, show only their name.
         if (storeInfo.getNumber() > 0) {
-            String storeNum = "#" + storeInfo.getNumber() + " " + storeInfo.getName() + " " + storeInfo.getState();
-            holder.binding.storeDescription.setText(storeNum);
+            String storeDescription = "#" + storeInfo.getNumber() + " " + storeInfo.getName() + " " + storeInfo.getState();
+            holder.binding.storeDescription.setText(storeDescription);
         } else {
             holder.binding.storeDescription.setText(storeInfo.getName());
         }

@@ -238,7 +238,7 @@ class CompanySalesFragment : BaseFragment<CompanySalesFragmentLayoutBinding, Com
         }
         dataBinding.companySalesProgressSpinner.visibility = View.VISIBLE
         moveSelectionCursor(page)
-        val date = requireActivity() as CompanySalesActivity
+        val salesActivity = requireActivity() as CompanySalesActivity
         val type = when (drillBy) {
             "Store" -> "store:"
             "Department" -> "department"
@@ -246,7 +246,7 @@ class CompanySalesFragment : BaseFragment<CompanySalesFragmentLayoutBinding, Com
             "Fineline" -> "fineline"
             else -> "company"
         }
-        return SalesRequest(type, date.yearValue, date.monthValue, date.dayValue,
+        return SalesRequest(type, salesActivity.yearValue, salesActivity.monthValue, salesActivity.dayValue,
             CompanySalesFragmentViewModel.selectedStoreNumber.toIntOrNull() ?: 0,
             CompanySalesFragmentViewModel.selectedDepartmentNumber,
             CompanySalesFragmentViewModel.selectedClassCode,

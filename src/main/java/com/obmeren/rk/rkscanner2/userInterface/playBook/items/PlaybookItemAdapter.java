@@ -159,10 +159,9 @@ public class PlaybookItemAdapter extends RecyclerView.Adapter<PlaybookItemAdapte
 
         private void toggleCompleteButton(ListBuilderItems item) {
             boolean noQtyOnHand = item.getProductInfo().getQuantityOnHand() <= 0;
-            // This flag is true when the item does NOT keep stock data, despite its name.
-            boolean keepStock = !item.getProductInfo().isKeepStockData();
+            boolean keepsNoStockData = !item.getProductInfo().isKeepStockData();
             // The "no quantity on hand" notice replaces the button only for kept-stock items without stock
-            if (!noQtyOnHand || keepStock) {
+            if (!noQtyOnHand || keepsNoStockData) {
                 binding.layoutNoQtyOnhand.setVisibility(View.GONE);
                 binding.btnComplete.setVisibility(View.VISIBLE);
             } else {

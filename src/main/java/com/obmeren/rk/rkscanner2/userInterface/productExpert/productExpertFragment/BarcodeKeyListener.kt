@@ -27,13 +27,12 @@ internal class BarcodeKeyListener(val productExpertFragment: ProductExpertFragme
             if (CommonUtils.isIPAddressValid(productExpertFragment.scannedBarCode)) {
                 productExpertFragment.dataManager.sharedPrefs.savedIpAddress = productExpertFragment.scannedBarCode
                 productExpertFragment.dataBinding.tbSettings.etBarcode.setText("")
-                val snackBarView = "Printer Synced: ${productExpertFragment.scannedBarCode}"
-                productExpertFragment.showSnackbar(snackBarView)
-                // The value is 10 milliseconds, one hundredth of a second, whatever the name says.
-                val halfSecond: Long = 10 // 1/100 of a second
+                val message = "Printer Synced: ${productExpertFragment.scannedBarCode}"
+                productExpertFragment.showSnackbar(message)
+                val refocusDelayMs: Long = 10 // 1/100 of a second
                 // Focus is restored after a short delay rather than at once, after the field is
                 // cleared.
-                Handler().postDelayed(RefocusBarcodeRunnable(this), halfSecond )
+                Handler().postDelayed(RefocusBarcodeRunnable(this), refocusDelayMs )
             } else {
                 // Not a printer address: look up the scanned product, if any
                 if (productExpertFragment.scannedBarCode!!.isNotEmpty()) {

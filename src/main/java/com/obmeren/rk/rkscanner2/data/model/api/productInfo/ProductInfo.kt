@@ -103,16 +103,16 @@ class ProductInfo {
 
         // Only the first entry whose month equals monthNum counts; later duplicates for that month
         // are ignored. A null netSalesUnits on the matched entry throws.
-        for (`object` in twoYearsBackSales) {
-            if (`object`.month == monthNum) {
-                val saleDouble = `object`.netSalesUnits!!
+        for (sale in twoYearsBackSales) {
+            if (sale.month == monthNum) {
+                val unitsText = sale.netSalesUnits!!
                 // The value passes through Float before formatting, so large unit counts lose
                 // precision past about seven significant digits. The pattern groups thousands and
                 // keeps up to two decimals, e.g. 1234.5 prints "1,234.5".
-                val info2 = df.format(saleDouble.toFloat())
+                val formatted = df.format(unitsText.toFloat())
 
-                if (info2.isNotEmpty()) {
-                    return info2
+                if (formatted.isNotEmpty()) {
+                    return formatted
                 } else {
                     return "0"
                 }
@@ -127,13 +127,13 @@ class ProductInfo {
             com.obmeren.rk.rkscanner2.userInterface.productExpert.productExpertFragment.ProductExpertFragmentViewModel.lastYearSales
         val df = DecimalFormat("#,###,###.##")
 
-        for (`object` in lastYearSales) {
-            if (`object`.month == monthNum) {
-                val saleDouble = `object`.netSalesUnits!!
-                val info2 = df.format(saleDouble.toFloat())
+        for (sale in lastYearSales) {
+            if (sale.month == monthNum) {
+                val unitsText = sale.netSalesUnits!!
+                val formatted = df.format(unitsText.toFloat())
 
-                if (info2.isNotEmpty()) {
-                    return info2
+                if (formatted.isNotEmpty()) {
+                    return formatted
                 } else {
                     return "0"
                 }
@@ -150,13 +150,13 @@ class ProductInfo {
         // calling this method replaces whatever the three_year_sales key supplied for this object.
         val currentYearSales = threeYearSales ?: return "0"
 
-        for (`object` in currentYearSales) {
-            if (`object`.month == monthNum) {
-                val saleDouble = `object`.netSalesUnits!!
-                val info2 = df.format(saleDouble.toFloat())
+        for (sale in currentYearSales) {
+            if (sale.month == monthNum) {
+                val unitsText = sale.netSalesUnits!!
+                val formatted = df.format(unitsText.toFloat())
 
-                if (info2.isNotEmpty()) {
-                    return info2
+                if (formatted.isNotEmpty()) {
+                    return formatted
                 } else {
                     return "0"
                 }
