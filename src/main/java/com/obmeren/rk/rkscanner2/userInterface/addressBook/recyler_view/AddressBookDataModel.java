@@ -83,19 +83,19 @@ public class AddressBookDataModel {
                                 // codes are ignored.
                                 for (StoreEmployee employee : s.getManagers().getEmployees()) {
                                     String jobCode = employee.getJobCode();
-                                    String name1 = employee.getFirstName() + " " + employee.getLastName();
+                                    String fullName = employee.getFirstName() + " " + employee.getLastName();
                                     switch (jobCode) {
                                         case STOREMGR:
-                                            storeManager = name1;
+                                            storeManager = fullName;
                                             break;
                                         case REGMGR:
-                                            regionalManager = name1;
+                                            regionalManager = fullName;
                                             break;
                                         case ADMINCOORD:
-                                            adminCoordinator = name1;
+                                            adminCoordinator = fullName;
                                             break;
                                         case DISTRICTMGR:
-                                            districtManager = name1;
+                                            districtManager = fullName;
                                             break;
                                     }
                                 }

@@ -431,20 +431,20 @@ abstract class BaseStoreDialog : BaseActivity<StoreDfcLayoutBinding, StoreDfcVie
      * month is zero-based, as Calendar returns it. The label has the form "Mon:YYYY". Values
      * outside 0 to 11 give an empty string.
      */
-    protected fun convertToMonths(month: Int, year2: Int): String {
+    protected fun convertToMonths(month: Int, year: Int): String {
         return when (month + 1) {
-            1 -> "Jan:$year2"
-            2 -> "Feb:$year2"
-            3 -> "Mar:$year2"
-            4 -> "Apr:$year2"
-            5 -> "May:$year2"
-            6 -> "Jun:$year2"
-            7 -> "Jul:$year2"
-            8 -> "Aug:$year2"
-            9 -> "Sep:$year2"
-            10 -> "Oct:$year2"
-            11 -> "Nov:$year2"
-            12 -> "Dec:$year2"
+            1 -> "Jan:$year"
+            2 -> "Feb:$year"
+            3 -> "Mar:$year"
+            4 -> "Apr:$year"
+            5 -> "May:$year"
+            6 -> "Jun:$year"
+            7 -> "Jul:$year"
+            8 -> "Aug:$year"
+            9 -> "Sep:$year"
+            10 -> "Oct:$year"
+            11 -> "Nov:$year"
+            12 -> "Dec:$year"
             else -> ""
         }
     }

@@ -107,21 +107,21 @@ class PickupFragment : BaseFragment<EcommercePickupOrderBinding, PickUpFragmentV
 
         // Enter and Tab end a scanned value. Both count only on ACTION_DOWN.
         dataBinding!!.etPurchaseOrder.setOnKeyListener { v, keyCode, event ->
-            var isHandledKeyHandled = false
+            var isKeyHandled = false
             if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
-                isHandledKeyHandled = true
+                isKeyHandled = true
             } else if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_TAB) {
-                isHandledKeyHandled = true
+                isKeyHandled = true
             }
 
-            if (isHandledKeyHandled) {
+            if (isKeyHandled) {
                 val scannedSku = dataBinding!!.etPurchaseOrder.text.toString()
                 postPurchaseOrder(scannedSku)
             }
 
             // Returning true consumes the key, so the field receives no Enter or Tab. Other keys
             // return false and type normally.
-            isHandledKeyHandled
+            isKeyHandled
         }
     }
 

@@ -84,19 +84,19 @@ class ReceiveOrdersFragment : BaseFragment<EcommerceReceiveOrderBinding, Receive
         // Enter and Tab count on key-down only. A handled key is
         // consumed and triggers a post.
         dataBinding!!.etPurchaseOrder.setOnKeyListener { v, keyCode, event ->
-            var isHandledKeyHandled = false
+            var isKeyHandled = false
             if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
-                isHandledKeyHandled = true
+                isKeyHandled = true
             } else if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_TAB) {
-                isHandledKeyHandled = true
+                isKeyHandled = true
             }
 
-            if (isHandledKeyHandled) {
+            if (isKeyHandled) {
                 val scannedSku = dataBinding!!.etPurchaseOrder.text.toString()
                 postPurchaseOrder(scannedSku)
             }
 
-            isHandledKeyHandled
+            isKeyHandled
         }
     }
 

@@ -1200,9 +1200,9 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
     private fun showHideScanButton() {
         if (!ChangeFragmentsHelper.isUnitTesting) {
             DeviceName.with(dataManager.appContext).request { info, error ->
-                val getMan = info.manufacturer
-                val lowMan = getMan.toLowerCase(Locale.US)
-                if (lowMan.contains("mobiwire")) {
+                val manufacturer = info.manufacturer
+                val lowerManufacturer = manufacturer.toLowerCase(Locale.US)
+                if (lowerManufacturer.contains("mobiwire")) {
                     binding!!.scanButton.hide()
                 } else {
                     binding!!.scanButton.show()

@@ -126,8 +126,8 @@ public class SelectedListDataModel {
                 }));
     }
 
-    private List<ListBuilderItems> getListItemsWithProductInfo(List<ListBuilderItems> tempList, List<ProductInfo> productInfo1) {
-        for (ProductInfo productInfo : productInfo1) {
+    private List<ListBuilderItems> getListItemsWithProductInfo(List<ListBuilderItems> tempList, List<ProductInfo> products) {
+        for (ProductInfo productInfo : products) {
             for (ListBuilderItems item : tempList) {
                 if (productInfo.getSku().equals(item.getSku()) || productInfo.getUpc().equals(item.getSku())) {
                     item.setProductInfo(productInfo);

@@ -88,9 +88,9 @@ class LogInActivity : BaseActivity<FragmentContainerBinding, LoginActivityViewMo
             // Tapping update hides the banner and opens the remote URL in an external app.
             // NEW_TASK starts it outside this task.
             val uri = Uri.parse(viewModel!!.remoteUrl)
-            val likeIng = Intent(Intent.ACTION_VIEW, uri)
-            likeIng.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            startActivity(likeIng)
+            val browserIntent = Intent(Intent.ACTION_VIEW, uri)
+            browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            startActivity(browserIntent)
         }
 
         // Started again from the launcher while the task already exists: close this extra instance

@@ -96,7 +96,7 @@ class MenuActivity : BaseActivity<MenuActivityLayoutBinding, MenuActivityViewMod
     }
 
     override fun getDistanceBetween(fromLat: String, fromLong: String, destLat: Double, destLong: Double): Double {
-        return getDistanceBetween_2(fromLat, fromLong, destLat, destLong)
+        return distanceInMiles(fromLat, fromLong, destLat, destLong)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -383,7 +383,7 @@ class MenuActivity : BaseActivity<MenuActivityLayoutBinding, MenuActivityViewMod
     }
 
 
-    fun getDistanceBetween_2(startLat: String, startLong: String, finLat: Double, finLong: Double): Double {
+    fun distanceInMiles(startLat: String, startLong: String, finLat: Double, finLong: Double): Double {
         var finalDistance = 0.0
         val results = FloatArray(1)
         Location.distanceBetween(startLat.toFloat().toDouble(), startLong.toFloat().toDouble(), finLat, finLong, results)

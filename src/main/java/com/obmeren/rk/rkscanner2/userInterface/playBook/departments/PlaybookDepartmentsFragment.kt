@@ -139,7 +139,7 @@ class PlaybookDepartmentsFragment : BaseFragment<PlayBookDepartmentRecyclerBindi
         modelList.addAll(playbookModels)
         // Only departmentList is sorted, so modelList keeps its incoming order and index i of the
         // two lists need not match after this.
-        departmentList.sortWith { language1: String?, language2: String? -> language1!!.compareTo(language2!!) }
+        departmentList.sortWith { name1: String?, name2: String? -> name1!!.compareTo(name2!!) }
         playbookAdapter!!.notifyDataSetChanged()
         showHideEmptyScreen()
     }

@@ -34,10 +34,10 @@ class StoreFineLineDialog : BaseStoreDialog(), StoreDfcCallbacks {
     // The session token is read on every creation, so requests built later use whatever token is
     // stored at that moment.
     viewModel!!.restToken = dataManager.sharedPrefs.getValue("token")
-    val sb = "Fineline : " + viewModel!!.selectedFinelineName
-    val sb1 = "Fineline Code: " + viewModel!!.selectedFinelineCode
-    binding.chartSubTitleText.text = sb
-    binding.chartHeaderText.text = sb1
+    val subtitle = "Fineline : " + viewModel!!.selectedFinelineName
+    val header = "Fineline Code: " + viewModel!!.selectedFinelineCode
+    binding.chartSubTitleText.text = subtitle
+    binding.chartHeaderText.text = header
     setUpData()
     // The hourly page is the starting page, which is also why a date change is refused until
     // another page is chosen.

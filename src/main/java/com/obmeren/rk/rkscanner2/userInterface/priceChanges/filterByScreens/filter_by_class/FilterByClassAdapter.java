@@ -116,9 +116,9 @@ public class FilterByClassAdapter extends RecyclerView.Adapter<FilterByClassAdap
         // iteration order wins. With no match, the old code text stays on a recycled row.
         for (Map.Entry<String, String> entry : classCodeHashMap.entrySet()) {
             String classCode = entry.getKey();
-            String className2 = entry.getValue();
+            String entryClassName = entry.getValue();
 
-            if (className2.equals(className)) {
+            if (entryClassName.equals(className)) {
                 // Shown as the code followed by a dash, ahead of the name, e.g. "12 - ".
                 classCode = classCode + " - ";
                 holder.binding.tvDeptCode.setText(classCode);

@@ -529,42 +529,42 @@ class ProductCompanySalesActivity : BaseActivity<ProductCompanySalesBinding, Pro
     /**
      * Takes a 0-based Calendar month. Any value outside 0..11 gives the empty string.
      */
-    fun convertToMonths(month: Int, year2: Int): String = when (month + 1) {
+    fun convertToMonths(month: Int, year: Int): String = when (month + 1) {
         1 -> {
-            "Jan:$year2"
+            "Jan:$year"
         }
         2 -> {
-            "Feb:$year2"
+            "Feb:$year"
         }
         3 -> {
-            "Mar:$year2"
+            "Mar:$year"
         }
         4 -> {
-            "Apr:$year2"
+            "Apr:$year"
         }
         5 -> {
-            "May:$year2"
+            "May:$year"
         }
         6 -> {
-            "Jun:$year2"
+            "Jun:$year"
         }
         7 -> {
-            "Jul:$year2"
+            "Jul:$year"
         }
         8 -> {
-            "Aug:$year2"
+            "Aug:$year"
         }
         9 -> {
-            "Sep:$year2"
+            "Sep:$year"
         }
         10 -> {
-            "Oct:$year2"
+            "Oct:$year"
         }
         11 -> {
-            "Nov:$year2"
+            "Nov:$year"
         }
         12 -> {
-            "Dec:$year2"
+            "Dec:$year"
         }
         else -> {
             ""

@@ -48,8 +48,8 @@ class TopHundredSalesActivity : BaseActivity<FragmentContainerBinding, TopHundre
         // added only on first launch to avoid stacking duplicates.
         if (fragment == null) {
             // If no fragment is found from an existing instance of Activity, then create a new fragment
-            val myfragment = TopOneHundredRecycler()
-            fm.beginTransaction().add(R.id.fragment_container, myfragment, "home").commit()
+            val newFragment = TopOneHundredRecycler()
+            fm.beginTransaction().add(R.id.fragment_container, newFragment, "home").commit()
         }
     }
 

@@ -678,7 +678,7 @@ class ItemGrossMargin : BaseFragment<StoreSalesByItemBinding, StoreSalesViewMode
         xAxis.textColor = barLineColor
         xAxis.axisLineColor = barLineColor
         xAxis.valueFormatter = object : IAxisValueFormatter {
-            override fun getFormattedValue(value: Float, vaxis: AxisBase?): String? {
+            override fun getFormattedValue(value: Float, axis: AxisBase?): String? {
                 // Only x positions 0 and 1 get labels. Any other position returns null.
                 return if (setLabels().size > value.toInt()) setLabels()[value.toInt()] else null
             }

@@ -862,9 +862,9 @@ class ItemGrossMarginPercent : BaseFragment<StoreSalesByItemBinding, StoreSalesV
             } else {
                 ytdListThis.add(0f)
             }
-            val dejYTDAmount = formula.format(ItemCurrentSalesApi.grossMarginDec / ItemCurrentSalesApi.yearToDateDec * 100.toDouble()).toFloat()
-            if (dejYTDAmount.toString().matches("^-?\\d+(\\.\\d+)?$".toRegex())) {
-                ytdListThis.add(dejYTDAmount)
+            val decYTDAmount = formula.format(ItemCurrentSalesApi.grossMarginDec / ItemCurrentSalesApi.yearToDateDec * 100.toDouble()).toFloat()
+            if (decYTDAmount.toString().matches("^-?\\d+(\\.\\d+)?$".toRegex())) {
+                ytdListThis.add(decYTDAmount)
             } else {
                 ytdListThis.add(0f)
             }
