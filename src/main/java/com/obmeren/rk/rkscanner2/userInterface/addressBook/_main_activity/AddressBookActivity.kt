@@ -32,8 +32,7 @@ class AddressBookActivity : BaseActivity<FragmentContainerBinding, AddressBookAc
 
         super.onCreate(savedInstanceState)
 
-        val dataBindingUtil = dataBinding as FragmentContainerBinding
-        dataBindingUtil.btnLater.setOnClickListener { View -> }
+        dataBinding.btnLater.setOnClickListener { }
         val fragmentManager = supportFragmentManager
         var fragment: Fragment? = fragmentManager.findFragmentById(R.id.fragment_container)
 

@@ -90,7 +90,7 @@ class AddressProfileActivity() : AddressProfileActivityCallbacks, BaseActivity<A
         viewModel = ViewModelProviders.of(this).get<AddressProfileActivityViewModel>(AddressProfileActivityViewModel::class.java!!)
         viewModel!!.setCallbacks(this)
         super.onCreate(savedInstanceState)
-        binding = dataBinding as AddressProfilePageBinding
+        binding = dataBinding
         val intent = intent
         var bundle: Bundle?
         if (intent.extras.let({ bundle = it;return@let bundle }) != null) {

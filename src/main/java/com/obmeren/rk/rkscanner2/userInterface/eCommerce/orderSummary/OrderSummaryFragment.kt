@@ -74,8 +74,8 @@ class OrderSummaryFragment : BaseFragment<OrderSummaryLayoutBinding, OrderSummar
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        progressSpinner = (dataBinding as OrderSummaryLayoutBinding).layoutProgress.progressSpinner
-        (dataBinding as OrderSummaryLayoutBinding).tvHeader.text = resources.getString(R.string.bopis_order_id, response.orderId)
+        progressSpinner = dataBinding.layoutProgress.progressSpinner
+        dataBinding.tvHeader.text = resources.getString(R.string.bopis_order_id, response.orderId)
 
         setTheme()
 
@@ -99,7 +99,7 @@ class OrderSummaryFragment : BaseFragment<OrderSummaryLayoutBinding, OrderSummar
 
     private fun setTheme() {
         ThemeUtils.Builder(requireActivity() as Activity?)
-                .setSolidBackground((dataBinding as OrderSummaryLayoutBinding).layoutHeader)
+                .setSolidBackground(dataBinding.layoutHeader)
                 .build()
 
     }
@@ -112,7 +112,7 @@ class OrderSummaryFragment : BaseFragment<OrderSummaryLayoutBinding, OrderSummar
     private fun setUpPeopleList() {
         for (people in response.people) {
             val row = initPeopleView(people)
-            (dataBinding as OrderSummaryLayoutBinding).layoutPeople.addView(row)
+            dataBinding.layoutPeople.addView(row)
 
         }
     }
@@ -131,7 +131,7 @@ class OrderSummaryFragment : BaseFragment<OrderSummaryLayoutBinding, OrderSummar
             val row = initItems(item, itemLastIndex)
             // Items whose SKU had no product info come back null and are left out of the list.
             if (row != null) {
-                (dataBinding as OrderSummaryLayoutBinding).layoutItems.addView(row)
+                dataBinding.layoutItems.addView(row)
             }
 
         }

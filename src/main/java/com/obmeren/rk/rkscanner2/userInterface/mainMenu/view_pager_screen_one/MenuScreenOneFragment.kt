@@ -55,10 +55,9 @@ class MenuScreenOneFragment : BaseFragment<MenuOneBinding, MenuScreenOneViewMode
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // dataBinding is cast to MenuOneBinding to reach linLayout, which gets the transparent
-        // theme treatment.
+        // linLayout gets the transparent theme treatment.
         ThemeUtils.Builder(requireActivity())
-                .setTransparentView((dataBinding as MenuOneBinding).linLayout)
+                .setTransparentView(dataBinding.linLayout)
                 .build()
     }
 

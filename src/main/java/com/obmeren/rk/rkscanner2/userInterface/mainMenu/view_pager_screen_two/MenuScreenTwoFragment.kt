@@ -54,7 +54,7 @@ class MenuScreenTwoFragment : BaseFragment<MenuTwoBinding, MenuScreenTwoViewMode
         // Unlike page one, this page also calls setThemeUtils() on the built theme, applying it to
         // screenTwoLayout.
         ThemeUtils.Builder(baseActivity as Activity)
-                .setTransparentView((dataBinding as MenuTwoBinding).screenTwoLayout)
+                .setTransparentView(dataBinding.screenTwoLayout)
                 .build().setThemeUtils()
     }
 
