@@ -114,8 +114,6 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
         // them with !! after this point would throw.
         if (listBuilderResponse == null) {
             onBackPressed()
-            val savedStoreId = dataManager.sharedPrefs.getValue("selectedStoreNum")
-            val savedUserId = dataManager.sharedPrefs.getValue("userId")
         } else {
             // The static list can still hold rows from the last list that was opened. It is
             // emptied before the adapter wraps it, so old rows never show up under the new title.
@@ -165,7 +163,7 @@ class SelectedListActivity : BaseActivity<ListBuilderSelectedRecyclerViewBinding
         viewList.add(binding!!.headerBackground)
         viewList.add(binding!!.multiselectScreen)
 
-        val theme = ThemeUtils.Builder(this)
+        ThemeUtils.Builder(this)
                 .setSolidBackgroundList( viewList )
                 .setNavigationBar( window )
                 .setTransparentView( binding!!.layoutBackground )

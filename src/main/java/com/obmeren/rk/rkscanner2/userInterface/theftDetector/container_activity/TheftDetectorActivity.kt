@@ -8,7 +8,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
-import android.os.Handler
 import android.provider.MediaStore
 import android.util.Log
 import android.view.View
@@ -168,7 +167,6 @@ class TheftDetectorActivity : BaseActivity<PanicMenuBinding, TheftDetectorViewMo
     }
 
     fun requestAlert() {
-        val handler = Handler()
         val builder = AlertDialog.Builder(this)
         builder.setTitle("Send Alert")
             .setMessage("Do you want to send this alert?")

@@ -287,7 +287,6 @@ class FilterByClassFragment : BaseFragment<FilterByClassRecyclerViewBinding, Fil
     }
 
     override fun onVerifyClicked(className: String, position: Int) {
-        val skuList = LinkedHashMap<Any, Any>()
     }
 
     override fun handleError(throwable: Throwable) {
