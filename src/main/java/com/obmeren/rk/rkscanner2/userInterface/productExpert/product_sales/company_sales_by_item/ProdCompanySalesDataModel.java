@@ -368,16 +368,10 @@ public class ProdCompanySalesDataModel {
         // A late-December day in week 1 belongs to the next year's week 1.
         int weekYear = weekOfYear == 1 && salesRequest.getMonth() == 12 ? salesRequest.getYear() + 1 : salesRequest.getYear();
 
-        // Same as the hourly rule: the week only shifts when the requested year is divisible by 4
-        // and the month is March or later. The finish stays in the same year, so it uses the
-        // unshifted week of the calendar above.
-        if (salesRequest.getYear() % 4 == 0) {
-            if (salesRequest.getMonth() >= 3) weekOfYear++;
-        }
-
+        // The week is reapplied in the year it was read from, so it is not shifted.
         Calendar calendarStart = Calendar.getInstance();
         calendarStart.set(Calendar.YEAR, weekYear);
-        calendarStart.set(Calendar.WEEK_OF_YEAR, calendar.get(Calendar.WEEK_OF_YEAR));
+        calendarStart.set(Calendar.WEEK_OF_YEAR, weekOfYear);
         calendarStart.set(Calendar.DAY_OF_WEEK, dayOfWeek);
         calendarStart.set(Calendar.HOUR, 1);
         calendarStart.set(Calendar.MINUTE, 1);
