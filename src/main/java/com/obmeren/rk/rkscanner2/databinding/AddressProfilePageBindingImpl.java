@@ -144,6 +144,7 @@ public class AddressProfilePageBindingImpl extends AddressProfilePageBinding imp
         java.lang.String restItemsName = null;
         java.lang.String restItemsStoreManager = null;
         java.lang.String restItemsPhone = null;
+        java.lang.String restItemsInventoryManager = null;
 
         // 0x5 matches a restItems change or a full invalidation.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -157,6 +158,8 @@ public class AddressProfilePageBindingImpl extends AddressProfilePageBinding imp
                     restItemsDistrictManager = restItems.getDistrictManager();
                     // read restItems.phone
                     restItemsPhone = restItems.getPhone();
+                    // read restItems.inventoryManager
+                    restItemsInventoryManager = restItems.getInventoryManager();
                     // read restItems.name
                     restItemsName = restItems.getName();
                     // read restItems.storeManager
@@ -169,9 +172,7 @@ public class AddressProfilePageBindingImpl extends AddressProfilePageBinding imp
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressAdminCoordinator, restItemsAdminCoordinator);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressDistrictManager, restItemsDistrictManager);
-            // The inventory manager view is given the phone value, so it always shows the same
-            // text as the phone number view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInventoryManager, restItemsPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInventoryManager, restItemsInventoryManager);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressPhoneNumber, restItemsPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressRegionalManager, restItemsRegionalManager);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressStoreDescription, restItemsName);

@@ -145,6 +145,7 @@ public class AddressProfilePageBindingSw720dpImpl extends AddressProfilePageBind
         }
         java.lang.String mRestItemsName = null;
         java.lang.String mRestItemsPhone = null;
+        java.lang.String mRestItemsInventoryManager = null;
         com.obmeren.rk.rkscanner2.data.model.api.storeInfo.StoreInfo mRestItems = this.mRestItems;
         java.lang.String mRestItemsAdminCoordinator = null;
         java.lang.String mRestItemsDistrictManager = null;
@@ -165,6 +166,8 @@ public class AddressProfilePageBindingSw720dpImpl extends AddressProfilePageBind
                     mRestItemsName = mRestItems.getName();
                     // read mRestItems.phone
                     mRestItemsPhone = mRestItems.getPhone();
+                    // read mRestItems.inventoryManager
+                    mRestItemsInventoryManager = mRestItems.getInventoryManager();
                     // read mRestItems.storeManager
                     mRestItemsStoreManager = mRestItems.getStoreManager();
                     // read mRestItems.districtManager
@@ -179,7 +182,7 @@ public class AddressProfilePageBindingSw720dpImpl extends AddressProfilePageBind
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressAdminCoordinator, mRestItemsAdminCoordinator);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressDistrictManager, mRestItemsDistrictManager);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInventoryManager, mRestItemsPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInventoryManager, mRestItemsInventoryManager);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressPhoneNumber, mRestItemsPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressRegionalManager, mRestItemsRegionalManager);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressStoreDescription, mRestItemsName);

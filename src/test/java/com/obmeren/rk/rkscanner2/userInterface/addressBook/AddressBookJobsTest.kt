@@ -83,6 +83,8 @@ class AddressBookJobsTest {
         stores.getValue("#103 Terre Haute IN").performClick()
         val profile = AppHost.nextScreen() as AddressProfileActivity
         listOf("#103 Terre Haute IN", "812-555-0301").forEach { withText(profile, it) } // shown, else none is found
+        // the inventory manager's line is the store's (none in the address book), not a copy of the phone number
+        assertEquals("", profile.dataBinding.addressInventoryManager.text.toString())
         (withText(profile, "Phone").parent as View).performClick()
         val call = yesToCall("Call the #103 Terre Haute IN store?")
         assertEquals(Intent.ACTION_CALL, call.action)
