@@ -3,6 +3,7 @@ package com.obmeren.rk.rkscanner2.userInterface.addressBook
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -14,12 +15,17 @@ import com.obmeren.rk.rkscanner2.standin.StandInServer
 import com.obmeren.rk.rkscanner2.userInterface.addressBook._main_activity.AddressBookActivity
 import com.obmeren.rk.rkscanner2.userInterface.addressBook.addressbook_profile.AddressProfileActivity
 import com.obmeren.rk.rkscanner2.userInterface.addressBook.directory.DirectoryActivity
+import com.obmeren.rk.rkscanner2.userInterface.addressBook.recyler_view.AddressBookFragment
+import com.obmeren.rk.rkscanner2.userInterface.addressBook.recyler_view.AddressBookViewModel
+import com.obmeren.rk.rkscanner2.userInterface.addressBook.recyler_view.filterResults.FilterResultsRecycler
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -89,6 +95,32 @@ class AddressBookJobsTest {
         val call = yesToCall("Call the #103 Terre Haute IN store?")
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:8125550301", call.dataString)
+    }
+
+    @Test
+    fun filterListRestoredInANewProcessLeadsBackToTheStores() {
+        AppHost.menuAfterLogIn("100100", "stock100")
+        val intent = Intent(app, AddressBookActivity::class.java)
+        val first = Robolectric.buildActivity(AddressBookActivity::class.java, intent).setup()
+        val screen = first.get()
+        AppHost.waitFor { screen.findViewById<RecyclerView>(R.id.main_recyclerview)!!.adapter!!.itemCount.takeIf { it > 4 } }!!
+        screen.findViewById<Toolbar>(R.id.my_toolbar)!!.menu.performIdentifierAction(R.id.filter, 0)
+        withText(screen, "State").performClick()
+        AppHost.waitFor { rows(screen, R.id.recycler_view, R.id.heading_one_value_text_view).takeIf { it.size == 2 } }!!
+        val saved = Bundle()
+        first.saveInstanceState(saved).pause().stop().destroy()
+        // a new process has none of the static state: what newInstance kept, the chosen filter and its list
+        listOf("addressBookCallbacks", "storeInfoList").forEach {
+            FilterResultsRecycler::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
+        AddressBookViewModel().setSelectedFilter("")
+        AddressBookViewModel.stateList.clear()
+        AddressBookViewModel.stateNames.clear()
+
+        val again = Robolectric.buildActivity(AddressBookActivity::class.java, intent).setup(saved).get()
+        assertTrue(again.supportFragmentManager.findFragmentByTag(AddressBookFragment.FILTER_RESULTS) is FilterResultsRecycler)
+        again.onBackPressed()
+        AppHost.waitFor { rows(again, R.id.main_recyclerview).keys.takeIf { "#101 Mattoon IL" in it } }!!
     }
 
     @Test

@@ -54,10 +54,13 @@ class FilterResultsRecycler : BaseFragment<FilterResultsRecyclerBinding, FilterR
     override fun onCreate(savedInstanceState: Bundle?) {
         viewModel = ViewModelProviders.of(this).get(FilterResultsViewModel::class.java)
         super.onCreate(savedInstanceState)
+        // A screen restored in a new process has had no newInstance call: the address book that
+        // opened it is restored beside it.
+        if (addressBookCallbacks == null)
+            addressBookCallbacks = parentFragmentManager.fragments.firstOrNull { it is AddressBookCallbacks } as AddressBookCallbacks?
         viewModel!!.setCallbacks(this)
         viewModel!!.setAddressBookCallbacks(addressBookCallbacks)
         viewModel!!.setStoreInfoList(storeInfoList)
-        // This throws if newInstance was given null callbacks.
         viewModel!!.setPermStoreInfoList(addressBookCallbacks!!.permStoreList)
     }
 
