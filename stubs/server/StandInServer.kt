@@ -39,7 +39,7 @@ object StandInServer {
             setDispatcher(a)
             start(LOOPBACK, 443)
         }
-        ftp = FtpStandIn(a.seed.getAsJsonObject("ftp")).also { it.start(); while (!it.isStarted) Thread.sleep(5) }
+        ftp = FtpStandIn(a.seed.getAsJsonObject("ftp"), ssl).also { it.start() }
         api = a
     }
 

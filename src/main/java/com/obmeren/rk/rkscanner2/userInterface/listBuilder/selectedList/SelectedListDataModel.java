@@ -32,7 +32,8 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import org.apache.commons.net.ftp.FTP;
-import org.apache.commons.net.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPSClient;
+import org.apache.commons.net.util.TrustManagerUtils;
 
 public class SelectedListDataModel {
 
@@ -179,12 +180,18 @@ public class SelectedListDataModel {
             Long timeStamp = System.currentTimeMillis() / 1000;
 
             try {
-                FTPClient ftpClient = new FTPClient();
+                // Explicit TLS (AUTH TLS) on port 21, checked against the device's trusted certificates
+                // and the host name, so the log-in and the orders are encrypted.
+                FTPSClient ftpClient = new FTPSClient();
+                ftpClient.setTrustManager(TrustManagerUtils.getDefaultTrustManager(null));
+                ftpClient.setEndpointCheckingEnabled(true);
                 ftpClient.setConnectTimeout(30000);  // milliseconds
                 ftpClient.connect(link,21);
 
                 if(ftpClient.login(userName,password)) {
 
+                    ftpClient.execPBSZ(0);
+                    ftpClient.execPROT("P");
                     ftpClient.enterLocalPassiveMode();
                     ftpClient.setFileType(FTP.BINARY_FILE_TYPE);
                     FileInputStream fis = new FileInputStream(fileToUpload);
