@@ -188,6 +188,8 @@ public class ScanPipLayoutBindingImpl extends ScanPipLayoutBinding implements co
         com.obmeren.rk.rkscanner2.userInterface.inventory_physical.scan_pip.PipScanViewModel viewModel = mViewModel;
         java.lang.String viewModelFormattedQuantityOnHandAndCommittedGetFormattedData1 = null;
         int productInfoQuantityOnOrder = 0;
+        int productInfoQuantityCommitted = 0;
+        java.lang.String productInfoGetFormattedDataProductInfoQuantityCommitted = null;
 
         // Mask 0x5 matches either a productInfo change (0x1) or a full invalidation (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
@@ -201,6 +203,8 @@ public class ScanPipLayoutBindingImpl extends ScanPipLayoutBinding implements co
                     productInfoQuantityOnHand = productInfo.getQuantityOnHand();
                     // read productInfo.quantityOnOrder
                     productInfoQuantityOnOrder = productInfo.getQuantityOnOrder();
+                    // read productInfo.quantityCommitted
+                    productInfoQuantityCommitted = productInfo.getQuantityCommitted();
                     // read productInfo.sku
                     productInfoSku = productInfo.getSku();
                     // read productInfo.itemDescription
@@ -213,6 +217,8 @@ public class ScanPipLayoutBindingImpl extends ScanPipLayoutBinding implements co
                 viewModelFormattedQuantityOnHandAndCommittedGetFormattedData1 = productInfo.getFormattedData(productInfoQuantityOnHand);
                 // read productInfo.getFormattedData(productInfo.quantityOnOrder)
                 viewModelFormattedQuantityOnHandAndCommittedGetFormattedData = productInfo.getFormattedData(productInfoQuantityOnOrder);
+                // read productInfo.getFormattedData(productInfo.quantityCommitted)
+                productInfoGetFormattedDataProductInfoQuantityCommitted = productInfo.getFormattedData(productInfoQuantityCommitted);
             }
         }
 
@@ -228,9 +234,7 @@ public class ScanPipLayoutBindingImpl extends ScanPipLayoutBinding implements co
 
             TextViewBindingAdapter.setText(this.tvDescription, productInfoItemDescription);
             TextViewBindingAdapter.setText(this.tvLastPhysical, productInfoLastPhysicalDate);
-            // The committed and on-order views both receive the string formatted from
-            // quantityOnOrder. quantityOnHand feeds only tvQuantityOnHand.
-            TextViewBindingAdapter.setText(this.tvQuantityCommitted, viewModelFormattedQuantityOnHandAndCommittedGetFormattedData);
+            TextViewBindingAdapter.setText(this.tvQuantityCommitted, productInfoGetFormattedDataProductInfoQuantityCommitted);
             TextViewBindingAdapter.setText(this.tvQuantityOnHand, viewModelFormattedQuantityOnHandAndCommittedGetFormattedData1);
             TextViewBindingAdapter.setText(this.tvQuantityOnOrder, viewModelFormattedQuantityOnHandAndCommittedGetFormattedData);
             TextViewBindingAdapter.setText(this.tvSku, productInfoSku);

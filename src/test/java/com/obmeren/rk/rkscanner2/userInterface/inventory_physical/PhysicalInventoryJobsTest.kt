@@ -82,9 +82,14 @@ class PhysicalInventoryJobsTest {
     fun anAssociateCreatesAPipForAScannedItemAndEditsIt() {
         val screen = openPhysicalInventory("100100", "stock100")
         val scan = screen.shown<PipScanFragment>()
+        // 100001 has 2 units in an open pick-up order at store 101 and none on order
+        scan.dataBinding.edtTxtBarcode.setText("100001")
+        scan.dataBinding.edtTxtBarcode.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        assertEquals("40", AppHost.waitFor { scan.dataBinding.tvQuantityOnHand.text.toString().takeIf { it.isNotEmpty() } })
+        assertEquals(listOf("2", "0"), listOf(scan.dataBinding.tvQuantityCommitted.text.toString(), scan.dataBinding.tvQuantityOnOrder.text.toString()))
         scan.dataBinding.edtTxtBarcode.setText("100002")
         scan.dataBinding.edtTxtBarcode.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-        assertEquals("22", AppHost.waitFor { scan.dataBinding.tvQuantityOnHand.text.toString().takeIf { it.isNotEmpty() } })
+        assertEquals("22", AppHost.waitFor { scan.dataBinding.tvQuantityOnHand.text.toString().takeIf { it == "22" } })
 
         (withText(scan.dataBinding.root, "Inventory correction")!!.parent as View).performClick()
         val add = screen.shown<AddPipDialog>()
