@@ -1,6 +1,7 @@
 package com.obmeren.rk.rkscanner2.userInterface.priceChanges
 
 import android.app.Activity
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -159,6 +161,13 @@ class PriceChangesJobsTest {
         (settings.findViewById<View>(R.id.tv_reset_title)!!.parent as View).performClick()
         val jobs = { StandInServer.printJobs().filter { it.get("type").asString != "labels" }.map { it.get("type").asString to it.get("ip").asString } }
         assertEquals(setOf("printer_ip" to "192.0.2.101", "configure" to "192.0.2.101"), AppHost.waitFor { jobs().takeIf { it.size == 2 } }?.toSet())
+
+        // offline, a reprint only says so and leaves no spinner running
+        shadowOf(settings.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        (settings.findViewById<View>(R.id.tv_reprint_title)!!.parent as View).performClick()
+        assertEquals("No internet connection found. Check your connection or try again",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(View.GONE, settings.findViewById<View>(R.id.progress_spinner)!!.visibility)
 
         val pause = settings.findViewById<SwitchCompat>(R.id.switch_pause_printer)!!
         assertTrue(pause.isChecked) // pausing is on until turned off

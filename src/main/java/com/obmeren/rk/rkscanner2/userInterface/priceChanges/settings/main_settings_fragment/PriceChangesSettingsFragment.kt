@@ -136,7 +136,7 @@ class PriceChangesSettingsFragment : BaseFragment<PriceSettingsMainFragmentBindi
 
     override fun onReprintIpAddressLabelClicked() {
         // The spinner is shown before any check. When no IP address is saved, onPrinterClicked
-        // hides it again.
+        // hides it again; offline, it is hidden before the alert.
         showProgressSpinner()
         if (dataManager!!.sharedPrefs.savedIpAddress != null) {
             val ipAddress = dataManager!!.sharedPrefs.savedIpAddress
@@ -146,6 +146,7 @@ class PriceChangesSettingsFragment : BaseFragment<PriceSettingsMainFragmentBindi
             if (NetworkHelper.deviceHasInternet(baseActivity!!)) {
                 viewModel!!.rePrintIpAddressLabel(ipAddress)
             } else {
+                hideProgressSpinner()
                 showNoDataAlert()
             }
         } else {
@@ -160,6 +161,7 @@ class PriceChangesSettingsFragment : BaseFragment<PriceSettingsMainFragmentBindi
                 val ipAddress = dataManager!!.sharedPrefs.savedIpAddress
                 viewModel!!.resetPrinterSettings(ipAddress)
             } else {
+                hideProgressSpinner()
                 showNoDataAlert()
             }
         } else {
