@@ -1,6 +1,7 @@
 package com.obmeren.rk.rkscanner2.userInterface.companySales.byClass
 
 import android.animation.ObjectAnimator
+import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -93,6 +94,12 @@ class ClassRecyclerView : BaseFragment<ClassRecyclerLayoutBinding, ClassViewMode
 
     override fun handlerError(throwable: Throwable) {
         dataBinding.progressSpinner.visibility = View.GONE
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A page the system recreates with its screen takes the new screen as its listener.
+        showDateListener = context as OnShowDateListener?
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -233,7 +240,7 @@ class ClassRecyclerView : BaseFragment<ClassRecyclerLayoutBinding, ClassViewMode
 
         /**
          * The department and listener are stored in the companion object, so they are shared by
-         * all instances and survive only as long as the process.
+         * all instances and survive only as long as the process; each attach sets the listener.
          */
         fun newInstance(department: String, onShowDateListener: OnShowDateListener?): ClassRecyclerView {
             selectedDepartment = department

@@ -1,5 +1,6 @@
 package com.obmeren.rk.rkscanner2.userInterface.companySales.byDepartment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -34,6 +35,12 @@ class DepartmentRecyclerView : BaseFragment<DepRecyclerLayoutBinding, Department
     override val bindingVariable: Int = 11
 
     override val layoutId: Int = R.layout.dep_recycler_layout
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A page the system recreates with its screen takes the new screen as its listener.
+        showDateListener = context as OnShowDateListener?
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model is assigned before super.onCreate, so the base class already sees it
@@ -105,7 +112,7 @@ class DepartmentRecyclerView : BaseFragment<DepRecyclerLayoutBinding, Department
         private const val TAG = "ClassRecyclerView"
         /**
          * The listener lives in the companion, so it is shared by every instance and replaced by
-         * each newInstance call.
+         * each newInstance call and each attach.
          */
         var showDateListener: OnShowDateListener? = null
         fun newInstance(onShowDateListener: OnShowDateListener?): DepartmentRecyclerView {

@@ -1,6 +1,7 @@
 package com.obmeren.rk.rkscanner2.userInterface.companySales.byFineline
 
 import android.animation.ObjectAnimator
+import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.Menu
@@ -53,7 +54,8 @@ class FinelineRecyclerView : BaseFragment<FineLineRecyclerLayoutBinding, Finelin
 
         /**
          * The fineline and listener are kept in companion fields, not fragment arguments, so they
-         * are shared by every instance and hold what the last newInstance call passed.
+         * are shared by every instance and hold what the last newInstance call (or, for the
+         * listener, the last attach) passed.
          */
         fun newInstance(fineline: String, onShowDateListener: OnShowDateListener?): FinelineRecyclerView {
             selectedFineline = fineline
@@ -67,6 +69,12 @@ class FinelineRecyclerView : BaseFragment<FineLineRecyclerLayoutBinding, Finelin
         fun getScreenWidth(percentage: Float):Float{
             return (Resources.getSystem().displayMetrics.widthPixels * percentage)
         }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A page the system recreates with its screen takes the new screen as its listener.
+        showDateListener = context as OnShowDateListener?
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
