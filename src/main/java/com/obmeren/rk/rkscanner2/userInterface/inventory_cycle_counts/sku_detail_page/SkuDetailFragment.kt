@@ -159,12 +159,9 @@ class SkuDetailFragment : BaseFragment<CycleTasksRecyclerViewBinding, SkuDetailV
     }
 
     private fun checkAllLocationsComplete() {
-        cycleLocationList.forEach { cycleLocation ->
-            val statusMsg = cycleLocation.component4()
-            // This is called for every row, so the final row decides the flag; an earlier row with
-            // a non-null status does not stop it being set. With an empty list it is never called.
-            viewModel!!.setAllLocationsComplete(statusMsg == null)
-        }
+        // Every row must be complete. With an empty list the flag keeps its value.
+        if (cycleLocationList.isNotEmpty())
+            viewModel!!.setAllLocationsComplete(cycleLocationList.all { it.component4() == null })
 
         if (viewModel!!.isAllLocationsComplete)
             // The submit card is made visible here but never hidden again in this class.
