@@ -334,6 +334,7 @@ class ProductInfo {
         private set
 
     var sales: Sales? = null
+        get() = field ?: Sales()
 
 
     @Expose

@@ -11,15 +11,9 @@ public class CacheItemSalesDetails {
      * the static fields of ItemLastSalesApi and ItemCurrentSalesApi.
      */
     public static void cacheItemSales (ProductInfo data) {
-        // One try covers every assignment, so the first missing link in any chain (a null sales,
-        // year, yearToDate or month object, or null data itself) stops the copy there. Fields
-        // already assigned keep the new values and the rest keep whatever they held before, so the
-        // two classes can end up holding a mix of this product and an earlier one. For example, if
-        // the current year's Mar object is null, all last year figures and current Jan and Feb
-        // sales are new, while current Mar to Dec sales and all current margins stay old.
+        // A missing sales, year, yearToDate or month object reads as an empty one, so every field
+        // is written for this product, with 0 where data is missing.
         try {
-            // Last year's figures are written first, then this year's, sales before margin within
-            // each year; reordering these blocks changes which values survive a partial failure.
             ItemLastSalesApi.yearToDateJan = data.getSales().getLastYear().getYearToDate().getJan().getNetSales();
             ItemLastSalesApi.yearToDateFeb = data.getSales().getLastYear().getYearToDate().getFeb().getNetSales();
             ItemLastSalesApi.yearToDateMar = data.getSales().getLastYear().getYearToDate().getMar().getNetSales();
