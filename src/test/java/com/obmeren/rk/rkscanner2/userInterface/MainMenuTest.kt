@@ -73,8 +73,11 @@ class MainMenuTest {
         val pager = menu.findViewById<ViewPager>(R.id.menu_view_pager)!!
         assertEquals(2, pager.adapter!!.count)
 
-        pager.currentItem = 1
+        val tabs = menu.findViewById<View>(R.id.viewpagertab)!!
+        AppHost.withText(tabs, "Main")!!
+        AppHost.withText(tabs, "More")!!.performClick()
         AppHost.settle()
+        assertEquals(1, pager.currentItem)
         menu.findViewById<View>(R.id.screen_two_layout)!!.findViewById<View>(R.id.btn_sales_budget)!!.performClick()
         assertEquals(BudgetSalesActivity::class.java.name, startedScreen()?.component?.className)
     }

@@ -93,6 +93,8 @@ class MenuActivity : BaseActivity<MenuActivityLayoutBinding, MenuActivityViewMod
             return 2
         }
 
+        // The tab strip above the pager shows these titles.
+        override fun getPageTitle(position: Int): CharSequence = if (position == 0) "Main" else "More"
     }
 
     override fun getDistanceBetween(fromLat: String, fromLong: String, destLat: Double, destLong: Double): Double {
