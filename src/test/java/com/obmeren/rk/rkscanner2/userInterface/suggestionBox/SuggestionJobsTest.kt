@@ -68,6 +68,7 @@ class SuggestionJobsTest {
         val message = mail.get("message").asString
         assertTrue(message, message.startsWith("More parking near the feed dock</br>From: Jane Stocker (100100)</br>Image: 1 file:"))
         assertEquals("100100", mail.get("from").asString)
-        assertEquals("", screen.findViewById<EditText>(R.id.message_edit_text)!!.text.toString())
+        // the form is cleared once the server's reply reaches the screen
+        assertEquals("", AppHost.waitFor { screen.findViewById<EditText>(R.id.message_edit_text)!!.text.toString().takeIf { it.isEmpty() } })
     }
 }
