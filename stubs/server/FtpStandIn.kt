@@ -23,7 +23,7 @@ import javax.net.ssl.SSLContext
 
 /** Serves the account of seed.json's "ftp" entry; uploads land in a fresh temporary folder. */
 class FtpStandIn(conf: JsonObject, ssl: SSLContext) {
-    private val home = Files.createTempDirectory("ftp-stand-in").toFile().apply { deleteOnExit() }
+    private val home = Files.createTempDirectory("ftp-stand-in").toFile()
     private val tls = object : SslConfiguration {
         override fun getSocketFactory() = ssl.socketFactory
         override fun getSSLContext() = ssl
@@ -56,7 +56,7 @@ class FtpStandIn(conf: JsonObject, ssl: SSLContext) {
 
     fun stop() {
         server.stop()
-        home.listFiles()?.forEach { it.delete() }
+        home.deleteRecursively()
     }
 
     fun uploads(): Map<String, String> = home.listFiles().orEmpty().associate { it.name to it.readText() }
