@@ -74,15 +74,28 @@ class CompanySalesActivity : BaseActivity<MobileFragmentContainerBinding, Compan
             .build()
 
         val today = Calendar.getInstance()
+        // A screen rebuilt after the device turns keeps the date that its chart shows.
+        savedInstanceState?.getIntArray(KEY_DATE)?.let { today.set(it[0], it[1] - 1, it[2]) }
         yearValue = today.get(Calendar.YEAR)
         monthValue = today.get(Calendar.MONTH) + 1
         dayValue = today.get(Calendar.DAY_OF_MONTH)
         dataBinding.dateTextView.text = SimpleDateFormat("MM/dd/yyyy", Locale.US).format(today.time)
-        saveFilters()
 
+        // A rebuilt screen reads its filters once the panel's choices are restored.
         if (savedInstanceState == null) {
+            saveFilters()
             showSalesChart()
         }
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        saveFilters()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putIntArray(KEY_DATE, intArrayOf(yearValue, monthValue, dayValue))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -243,6 +256,7 @@ class CompanySalesActivity : BaseActivity<MobileFragmentContainerBinding, Compan
 
     companion object {
         private const val DATE_PICKER = "datePickerDialog"
+        private const val KEY_DATE = "chartDate"
 
         /**
          * True while the chart is shown, so Back leaves the screen; the lists set it false.
